@@ -1,0 +1,346 @@
+package M;
+
+public final class C_2 extends j2.j_2 implements i2.e_2 {
+    // Selects which of the three merged bodies runs in b().
+    public final int i;
+    /**
+     * In tag 1 this holds the mode passed to g1_2.b. In tag 0 it holds the changed flags, and in
+     * tag 2 it is fixed at 0.
+     */
+    public final int j;
+    public final Object m;
+    public final Y1.b_2 k;
+    public final Object n;
+    public final Object o;
+    public final Object p;
+    public final Object q;
+    /**
+     * In tags 0 and 1 this holds a flags word that is forwarded on. In tag 2 it is stored but
+     * never read.
+     */
+    public final int l;
+
+    /**
+     * Tag 1 variant: every argument is replayed unchanged into g1_2.b.
+     */
+    public C_2(int mode, i2.e_2 primary, i2.f_2 body, i2.e_2 secondary, i2.e_2 tertiary, y.a0_2 layoutValue,
+            i2.e_2 extra, int changedFlags) {
+        super(2);
+        i = 1;
+        j = mode;
+        m = primary;
+        k = body;
+        n = secondary;
+        o = tertiary;
+        p = layoutValue;
+        q = extra;
+        l = changedFlags;
+    }
+
+    /**
+     * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
+     * list.
+     */
+    public C_2(Y0.p_2 scope, i2.a secondaryAction, P.n0_2 textState, R1.h0_2 model, b0.r_2 itemModifier,
+            i2.a action, int flags) {
+        super(2);
+        i = 2;
+        n = scope;
+        o = secondaryAction;
+        p = textState;
+        q = model;
+        m = itemModifier;
+        k = action;
+        l = flags;
+        j = 0;
+    }
+
+    /**
+     * Tag 0 variant: every argument is replayed into E.Y_2.c.
+     */
+    public C_2(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, i2.f_2 content,
+            int changedFlags, int defaultFlags) {
+        super(2);
+        i = 0;
+        m = modifier;
+        n = shape;
+        o = palette;
+        p = depth;
+        q = outline;
+        k = content;
+        j = changedFlags;
+        l = defaultFlags;
+    }
+
+    public final void b(P.o_2 composer, int changed) {
+        int variant = i;
+        Object o = this.o;
+        Object m = this.m;
+        Object q = this.q;
+        Object p = this.p;
+        Y1.b_2 k = this.k;
+        Object n = this.n;
+        switch (variant) {
+            case 0:
+                // Bit 1 is ORed into the changed flags before they are passed through P.u_2.o. The
+                // default flags are forwarded without that change.
+                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (i2.f_2) k, composer, P.u_2.o(1 | j), l);
+                return;
+            case 1:
+                {
+                    i2.e_2 primary = (i2.e_2) m;
+                    i2.f_2 body = (i2.f_2) k;
+                    i2.e_2 secondary = (i2.e_2) n;
+                    i2.e_2 tertiary = (i2.e_2) o;
+                    y.a0_2 layoutValue = (y.a0_2) p;
+                    i2.e_2 extra = (i2.e_2) q;
+                    // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
+                    // j.
+                    int updatedFlags = P.u_2.o(1 | l);
+                    g1_2.b(j, primary, body, secondary, tertiary, layoutValue, extra, composer, updatedFlags);
+                    return;
+                }
+            default:
+                {
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0xb ^ 2) == 0) {
+                        P.s_2 impl = (P.s_2) composer;
+                        if (impl.y()) {
+                            impl.N();
+                            return;
+                        }
+                    }
+                    Y0.p_2 scope = (Y0.p_2) n;
+                    // The getClass() call makes a null scope fail here, before any composer state
+                    // is touched.
+                    scope.getClass();
+                    scope.d();
+                    i.O_2 refs = scope.c();
+                    // The references are drawn one after another from the scope. Keep this order
+                    // and count so that each reference keeps its identity across recompositions.
+                    Y0.h_2 headerRef = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 inputRef = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 labelRef = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef1 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef2 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef3 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef4 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef5 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 itemRef6 = ((Y0.p_2) refs.i).b();
+                    Y0.h_2 footerRef = ((Y0.p_2) refs.i).b();
+                    b0.i_2 alignment = b0.b_2.r;
+                    b0.o_2 baseModifier = b0.o_2.b;
+                    b0.r_2 headerModifier = Y0.p_2.a(baseModifier, headerRef, R1.e0_2.i);
+                    y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int keyHash = composerImpl.P_3;
+                    P.y0_2 locals = composerImpl.n();
+                    b0.r_2 rowModifier = b0.a.B(composer, headerModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    // Emitting a node needs a P.f_2 applier. Without one, E.Y_2.b0() runs and the
+                    // following throw is never reached normally.
+                    boolean hasApplier = composerImpl.a instanceof P.f_2;
+                    if (!hasApplier) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    // This opens the row node. It must be balanced by the q(true) that follows the
+                    // header title.
+                    composerImpl.W();
+                    // When inserting, a new node is created from the factory. Otherwise the
+                    // existing node is reused.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    y0.i_2 setPolicy = y0.k_2.e;
+                    E.Y_2.n0(composer, rowPolicy, setPolicy);
+                    y0.i_2 setLocals = y0.k_2.d;
+                    E.Y_2.n0(composer, locals, setLocals);
+                    y0.i_2 setKeyHash = y0.k_2.f;
+                    // The key hash is written only on insert, or when the stored value differs
+                    // from the current one. This avoids a redundant update on every pass.
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), keyHash)) {
+                        I.j_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    y0.i_2 setModifier = y0.k_2.c;
+                    E.Y_2.n0(composer, rowModifier, setModifier);
+                    i2.a action = (i2.a) k;
+                    // Each remembered lambda below is rebuilt only when one of its inputs changed
+                    // or its slot still holds the empty sentinel. Otherwise the cached instance is
+                    // reused, so the identity stays stable.
+                    boolean actionChanged = composerImpl.g(action);
+                    Object clickLambda = composerImpl.I();
+                    E.l0_2 empty = P.n_2.h;
+                    if (actionChanged || clickLambda == empty) {
+                        clickLambda = new R1.x_2(action, 1);
+                        composerImpl.c0(clickLambda);
+                    }
+                    i2.a onClick = (i2.a) clickLambda;
+                    b0.r_2 clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
+                    P.n1_2 colorLocal = M_2.a;
+                    P.s_2 localsComposer = (P.s_2) composer;
+                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.l(colorLocal)).a, i0.M_2.a), false, null, null,
+                            R1.i_2.a_2, composer, 196608, 28);
+                    String title = b0.a.I(2131624159, composer);
+                    j2_2 typography = X1.d_2.c;
+                    G0.J titleStyle = typography.e;
+                    long titleColor = ((K) localsComposer.l(colorLocal)).a;
+                    float padding = 16;
+                    d2_2.b(title, androidx.compose.foundation.layout.b_2.n(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
+                    // This closes the row node opened above. It must come before the input, which
+                    // is laid out as a sibling.
+                    composerImpl.q(true);
+                    P.m1_2 textState = (P.n0_2) p;
+                    String value = (String) textState.getValue();
+                    boolean stateChanged = composerImpl.g(textState);
+                    R1.h0_2 model = (R1.h0_2) q;
+                    boolean inputChanged = stateChanged | composerImpl.g(model);
+                    Object valueLambda = composerImpl.I();
+                    if (inputChanged || valueLambda == empty) {
+                        valueLambda = new L0.u_2(model, 10, textState);
+                        composerImpl.c0(valueLambda);
+                    }
+                    i2.c_2 onValueChange = (i2.c_2) valueLambda;
+                    // The input's constraints depend on the header and label references, so a
+                    // change to either one rebuilds them.
+                    boolean inputRefsChanged = composerImpl.g(headerRef) | composerImpl.g(labelRef);
+                    Object inputConstraints = composerImpl.I();
+                    if (inputRefsChanged || inputConstraints == empty) {
+                        inputConstraints = new R1.t_2(headerRef, labelRef, 13);
+                        composerImpl.c0(inputConstraints);
+                    }
+                    W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (i2.c_2) inputConstraints), false, false, null, R1.i_2.b, null, null, null,
+                            null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
+                            8388536);
+                    String label = b0.a.I(2131624149, composer);
+                    b0.r_2 labelPadding = androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    boolean labelRefChanged = composerImpl.g(itemRef1);
+                    Object labelConstraints = composerImpl.I();
+                    if (labelRefChanged || labelConstraints == empty) {
+                        labelConstraints = new R1.z_2(itemRef1, 4);
+                        composerImpl.c0(labelConstraints);
+                    }
+                    b0.r_2 labelModifier = Y0.p_2.a(labelPadding, labelRef, (i2.c_2) labelConstraints);
+                    L0.x_2 weight = X1.d_2.a;
+                    d2_2.b(label, labelModifier, ((K) localsComposer.l(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            typography.o, composer, 1572864, 0, 65464);
+                    b0.r_2 itemModifier = (b0.r_2) m;
+                    // Each item is constrained against two neighbouring references. Together they
+                    // form a chain: item1 follows items 3 and 2, item2 follows 3 and 1, item3
+                    // follows 5 and 4, and so on to item6, which follows the footer and item5.
+                    boolean itemChanged1 = composerImpl.g(itemRef3) | composerImpl.g(itemRef2);
+                    Object itemConstraints1 = composerImpl.I();
+                    if (itemChanged1 || itemConstraints1 == empty) {
+                        itemConstraints1 = new R1.t_2(itemRef3, itemRef2, 14);
+                        composerImpl.c0(itemConstraints1);
+                    }
+                    R1.h0_2 sharedModel;
+                    // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
+                    // distinct so each item's content stays keyed.
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (i2.c_2) itemConstraints1), null, null, null, null,
+                            X.c_2.b(composer, -862243824, new R1.a0_2(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
+                    boolean itemChanged2 = composerImpl.g(itemRef3) | composerImpl.g(itemRef1);
+                    Object itemConstraints2 = composerImpl.I();
+                    if (itemChanged2 || itemConstraints2 == empty) {
+                        itemConstraints2 = new R1.t_2(itemRef3, itemRef1, 15);
+                        composerImpl.c0(itemConstraints2);
+                    }
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (i2.c_2) itemConstraints2), null, null, null, null,
+                            X.c_2.b(composer, -302542905, new R1.a0_2(itemModifier, sharedModel, 5)), composer, 196608, 30);
+                    boolean itemChanged3 = composerImpl.g(itemRef5) | composerImpl.g(itemRef4);
+                    Object itemConstraints3 = composerImpl.I();
+                    if (itemChanged3 || itemConstraints3 == empty) {
+                        itemConstraints3 = new R1.t_2(itemRef5, itemRef4, 9);
+                        composerImpl.c0(itemConstraints3);
+                    }
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (i2.c_2) itemConstraints3), null, null, null, null,
+                            X.c_2.b(composer, 276223240, new R1.a0_2(itemModifier, sharedModel, 0)), composer, 196608, 30);
+                    boolean itemChanged4 = composerImpl.g(itemRef5) | composerImpl.g(itemRef3);
+                    Object itemConstraints4 = composerImpl.I();
+                    if (itemChanged4 || itemConstraints4 == empty) {
+                        itemConstraints4 = new R1.t_2(itemRef5, itemRef3, 10);
+                        composerImpl.c0(itemConstraints4);
+                    }
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (i2.c_2) itemConstraints4), null, null, null, null,
+                            X.c_2.b(composer, 854989385, new R1.a0_2(itemModifier, sharedModel, 1)), composer, 196608, 30);
+                    boolean itemChanged5 = composerImpl.g(footerRef) | composerImpl.g(itemRef6);
+                    Object itemConstraints5 = composerImpl.I();
+                    if (itemChanged5 || itemConstraints5 == empty) {
+                        itemConstraints5 = new R1.t_2(footerRef, itemRef6, 11);
+                        composerImpl.c0(itemConstraints5);
+                    }
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (i2.c_2) itemConstraints5), null, null, null, null,
+                            X.c_2.b(composer, 1433755530, new R1.a0_2(itemModifier, sharedModel, 2)), composer, 196608, 30);
+                    boolean itemChanged6 = composerImpl.g(footerRef) | composerImpl.g(itemRef5);
+                    Object itemConstraints6 = composerImpl.I();
+                    if (itemChanged6 || itemConstraints6 == empty) {
+                        itemConstraints6 = new R1.t_2(footerRef, itemRef5, 12);
+                        composerImpl.c0(itemConstraints6);
+                    }
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (i2.c_2) itemConstraints6), null, null, null, null,
+                            X.c_2.b(composer, 2012521675, new R1.a0_2(itemModifier, sharedModel, 3)), composer, 196608, 30);
+                    b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, R1.b0_2.i).d(androidx.compose.foundation.layout.c_2.a);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
+                    int footerKeyHash = composerImpl.P_3;
+                    P.y0_2 footerLocals = composerImpl.n();
+                    b0.r_2 footerMaterialized = b0.a.B(composer, footerModifier);
+                    // The footer column uses the same node protocol as the header row, with the
+                    // same factory and setters.
+                    if (!hasApplier) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, columnPolicy, setPolicy);
+                    E.Y_2.n0(composer, footerLocals, setLocals);
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), footerKeyHash)) {
+                        I.j_2.n(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                    }
+                    E.Y_2.n0(composer, footerMaterialized, setModifier);
+                    String footerTitle = b0.a.I(2131624185, composer);
+                    float spacing = 8;
+                    d2_2.b(footerTitle, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.l(colorLocal)).a,
+                            0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);
+                    y.g_2 spacedBy = new y.g_2(spacing);
+                    boolean listChanged = composerImpl.g(sharedModel) | composerImpl.g(itemModifier);
+                    Object listContent = composerImpl.I();
+                    if (listChanged || listContent == empty) {
+                        listContent = new L0.u_2(sharedModel, 9, itemModifier);
+                        composerImpl.c0(listContent);
+                    }
+                    s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (i2.c_2) listContent, composer, 24576, 239);
+                    // This closes the footer column node.
+                    composerImpl.q(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        Y1.l_2 unit = Y1.l_2.a;
+        // All three tags delegate to b the same way. Both the tag and the field meaning are
+        // resolved inside b.
+        switch (i) {
+            case 0:
+                b((P.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                b((P.o_2) first, ((Number) second).intValue());
+                return unit;
+            default:
+                b((P.o_2) first, ((Number) second).intValue());
+                return unit;
+        }
+    }
+}

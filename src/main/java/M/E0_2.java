@@ -1,0 +1,61 @@
+package M;
+
+public final class E0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+
+    public E0_2(long a, long b, long c, long d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o != null && o instanceof E0_2) {
+            E0_2 other = (E0_2) o;
+            long a = other.a;
+            if (!i0.u_2.c(this.a, a)) {
+                return false;
+            }
+            if (!i0.u_2.c(b, other.b)) {
+                return false;
+            }
+            if (!i0.u_2.c(c, other.c)) {
+                return false;
+            }
+            if (!i0.u_2.c(d, other.d)) {
+                return false;
+            }
+            if (!i0.u_2.c(e, other.e)) {
+                return false;
+            }
+            if (!i0.u_2.c(f, other.f)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorInit = i0.u_2.i;
+        int hash1 = Long.hashCode(a) * 31;
+        int hash2 = I.j_2.c(b, hash1, 31);
+        int hash3 = I.j_2.c(this.c, hash2, 31);
+        int hash4 = I.j_2.c(d, hash3, 31);
+        int hash5 = I.j_2.c(e, hash4, 31);
+        return Long.hashCode(f) + hash5;
+    }
+}

@@ -1,0 +1,36 @@
+package M;
+
+public final class E1_2 extends j2.j_2 implements i2.c_2 {
+    public final boolean i;
+    public final K1_2 j;
+
+    public E1_2(K1_2 state, boolean flag) {
+        super(1);
+        i = flag;
+        j = state;
+    }
+
+    /**
+     * When the flag is false, an extra unit property is set first. The action entry is registered
+     * on every call.
+     */
+    @Override
+    public final Object l(Object o) {
+        E0.u_2 receiver = (E0.u_2) o;
+        boolean flag = this.i;
+        Y1.l_2 unit = Y1.l_2.a;
+        if (!flag) {
+            p2.f_2[] keys = E0.s_2.a;
+            E0.t_2 property = E0.q_2.i;
+            ((E0.i_2) receiver).g(property, unit);
+        }
+        // Registers an action that calls back into the state.
+        z1_2 callback = new z1_2(j, 1);
+        p2.f_2[] keys = E0.s_2.a;
+        E0.t_2 actionKey = E0.h_2.g;
+        // The entry carries no label, only the callback bound to the state.
+        E0.a actionValue = new E0.a(null, callback);
+        ((E0.i_2) receiver).g(actionKey, actionValue);
+        return unit;
+    }
+}

@@ -1,0 +1,370 @@
+package app.preview;
+
+import M.d2_2;
+import M.j2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One class serves six card bodies; classId picks which CardStats field and label string are
+ * shown, with any id outside 0 to 4 falling to the default branch.
+ */
+public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
+    public final int classId;
+    public final b0.r_2 $modifier;
+    public final CardStats $stats;
+
+    public CardStatsLambda(b0.r_2 modifier, CardStats stats, int classId) {
+        // Arity 3 matches h, which takes scope, composer and the changed flags.
+        super(3);
+        this.classId = classId;
+        this.$modifier = modifier;
+        this.$stats = stats;
+    }
+
+    // Each variant shows one statistic value with its label in a padded column.
+    public final void cardContent(y.u_2 scope, P.o_2 composer, int changed) {
+        // The same alignment feeds the column measure policy in every branch, so all six cards lay
+        // out their two texts alike.
+        b0.h_2 alignment = b0.b_2.t;
+        int variant = classId;
+        CardStats stats = $stats;
+        b0.r_2 modifier = $modifier;
+        switch (variant) {
+            case 0:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    // When the changed bits masked by 0x51 equal 16 and the composer reports it
+                    // may skip, the whole body is skipped and the previous output is kept.
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // The 8.0 padding goes only on the column; each text still receives the
+                    // unpadded modifier plus full width.
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    // The composite key is read before the node is started so it can be compared
+                    // and stored on the node further down.
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    // The node can only be emitted into the expected applier type; anything else
+                    // ends in the throw below rather than building a wrong tree.
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // While inserting, a fresh node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    // The key is written on insert or when the stored key differs, so an unchanged
+                    // node is not touched again.
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // The value line uses the large typography style and the label line below uses
+                    // a smaller one; both are centred by the text-align argument 3 and fill the
+                    // width.
+                    String value = String.valueOf(stats.c.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The mask 65020 marks which of the many optional parameters take their
+                    // defaults, so it must stay in step with the arguments actually passed.
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131624034, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    // Closes the node opened above; returning before this would leave the composer
+                    // group unbalanced.
+                    composerImpl.q(true);
+                    return;
+                }
+            case 1:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // Same layout as branch 0, showing stats.d with its own label.
+                    String value = String.valueOf(stats.d.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131624006, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    composerImpl.q(true);
+                    return;
+                }
+            case 2:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // Same layout, showing stats.f.
+                    String value = String.valueOf(stats.f.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131624145, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    composerImpl.q(true);
+                    return;
+                }
+            case 3:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // Same layout, showing stats.g.
+                    String value = String.valueOf(stats.g.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131624156, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    composerImpl.q(true);
+                    return;
+                }
+            case 4:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // Same layout, showing stats.b.
+                    String value = String.valueOf(stats.b.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131623984, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    composerImpl.q(true);
+                    return;
+                }
+            default:
+                {
+                    j2.i_2.i(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        P.s_2 composerImpl = (P.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    y.b_2 arrangement = y.j_2.a;
+                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    P.s_2 composerImpl = (P.s_2) composer;
+                    int compositeKey = composerImpl.P_3;
+                    P.y0_2 localMap = composerImpl.n();
+                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    y0.l_2.f.getClass();
+                    y0.j_2 nodeFactory = y0.k_2.b;
+                    if (!(composerImpl.a instanceof P.f_2)) {
+                        E.Y_2.b0();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
+                    E.Y_2.n0(composer, localMap, y0.k_2.d);
+                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                        I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    // Every id not matched above shows stats.e, so a wrong classId still renders a
+                    // card rather than failing.
+                    String value = String.valueOf(stats.e.h());
+                    j2_2 typography = X1.d_2.c;
+                    G0.J valueStyle = typography.d;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                            composer, 0, 0, 65020);
+                    d2_2.b(b0.a.I(2131624186, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                    composerImpl.q(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        Y1.l_2 unit = Y1.l_2.a;
+        // All branches make the same call because cardContent itself switches on classId; the
+        // result is always the unit value.
+        switch (classId) {
+            case 0:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.preview;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores its index and always returns the same drawable resource id.
+ */
+public final class DrawableResourceLookup extends Lambda implements Function3 {
+    public static final DrawableResourceLookup INSTANCE = new DrawableResourceLookup(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Number) obj).intValue();
+        P.o_2 $composer = (P.o_2) obj2;
+        ((Number) obj3).intValue();
+        P.s_2 composer = (P.s_2) $composer;
+        // An empty group is opened and closed straight away so the group structure stays balanced.
+        composer.T(203127751);
+        composer.q(false);
+        return 2131230819;
+    }
+
+    public DrawableResourceLookup(int arity) {
+        super(arity);
+    }
+}

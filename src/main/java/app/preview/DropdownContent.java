@@ -1,0 +1,178 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import app.resources.ResourceProvider;
+import app.util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Mode 0 renders the menu items; any other mode renders the text field together with its dropdown menu.
+public final class DropdownContent extends Lambda implements Function3 {
+    public final P.k0_2 selectedIndexState;
+    public final P.k0_2 expandedState;
+    public final MutableState itemsState;
+    public final MutableState enabledState;
+    public final MutableState onSelectedState;
+    public final ResourceProvider onDismiss;
+    public final MutableState trailingState;
+    public final int mode;
+
+    public DropdownContent(int mode, P.k0_2 selectedIndexState, P.k0_2 expandedState, MutableState itemsState,
+                           MutableState enabledState, MutableState trailingState, MutableState onSelectedState, ResourceProvider onDismiss) {
+        super(3);
+        this.mode = mode;
+        this.selectedIndexState = selectedIndexState;
+        this.expandedState = expandedState;
+        this.itemsState = itemsState;
+        this.enabledState = enabledState;
+        this.trailingState = trailingState;
+        this.onSelectedState = onSelectedState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+        final Unit INSTANCE = Unit.INSTANCE;
+        final E.l0_2 empty = P.n_2.h;
+
+        switch (this.mode) {
+            case 0:
+                final y.u_2 menuScope = (y.u_2) receiver;
+                final Composer composer = (Composer) arg1;
+                final int changedFlags = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                // The changed-flags mask 81 equal to 16 means no parameter changed, so if the
+                // composer is also skipping the whole item list is left as previously composed.
+                if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    int index = 0;
+
+                    // Items are iterated from ValueFormatter.items, not from itemsState, so the
+                    // menu always lists the formatter's entries in their stored order.
+                    for (Object item : ValueFormatter.items) {
+                        int nextIndex = index + 1;
+                        // The index counter can only go negative after int overflow; the helper is
+                        // expected to throw, and the following throw keeps the compiler satisfied
+                        // that control never continues.
+                        if (index < 0) {
+                            ComposeUtils.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        // Each entry is a string resource id, passed on to the item's text
+                        // composable.
+                        final int stringId = ((Number) item).intValue();
+                        final X.b_2 itemText = X.c_2.b(composer, -1893626336, new ItemTextContent(stringId, 1));
+                        // The click handler is recreated whenever one of these captured values changes.
+                        final Object[] keys = new Object[]{
+                                this.itemsState,
+                                this.selectedIndexState,
+                                Integer.valueOf(index),
+                                this.expandedState,
+                                this.enabledState,
+                                this.trailingState,
+                                this.onDismiss,
+                                this.onSelectedState
+                        };
+                        boolean changed = false;
+
+                        // Every key must be checked with changed() on every pass, so the loop ORs
+                        // instead of stopping early; skipping a call would misalign the composer's
+                        // slot table.
+                        for (int keyIndex = 0; keyIndex < 8; keyIndex++) {
+                            Object key = keys[keyIndex];
+                            changed |= ((ComposerImpl) composer).changed(key);
+                        }
+
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Object onClick = composerImpl.rememberedValue();
+                        // A new handler is built when a key changed or nothing was remembered yet,
+                        // since the empty sentinel marks a first composition.
+                        if (changed || onClick == empty) {
+                            onClick = new ReplaceAction(
+                                    index,
+                                    this.selectedIndexState,
+                                    this.expandedState,
+                                    this.itemsState,
+                                    this.enabledState,
+                                    this.onSelectedState,
+                                    this.trailingState,
+                                    this.onDismiss
+                            );
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+
+                        M.q_2.b(
+                                itemText,
+                                (Function0) onClick,
+                                null, null, null, false, null, null, null,
+                                composerImpl, 6, 508);
+                        // The index is advanced only after the item is emitted, so each handler
+                        // captures the position it was built for.
+                        index = nextIndex;
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+
+                return INSTANCE;
+
+            default:
+                final M.V_2 boxScope = (M.V_2) receiver;
+                final Composer composer2 = (Composer) arg1;
+                final int intValue2 = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                int dirty = intValue2;
+
+                // When the low three bits are zero the caller did not report on the scope, so it
+                // is checked here: 4 means changed, 2 means unchanged.
+                if ((intValue2 & 14) == 0) {
+                    if (((ComposerImpl) composer2).changed(boxScope)) {
+                        dirty = 4;
+                    } else {
+                        dirty = 2;
+                    }
+                    dirty |= intValue2;
+                }
+
+                // Mask 91 equal to 18 means the scope is unchanged and no other input differs, so
+                // the box content can be skipped.
+                if ((dirty & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                // The label is looked up from the item at the selected index; an index outside
+                // ValueFormatter.items throws here.
+                final String label = b0.a.I(((Number) ValueFormatter.items.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
+                final M.X_2 menuDefaults = M.X_2.a_2;
+                final M.S1_2 colors = M.X_2.b(composer2);
+                final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);
+                M.W0_2.a(label, IgnoreTextChange.INSTANCE, fieldModifier, false, true, null, null, null, null,
+                        X.c_2.b(composer2, -841674330, new M.o_2(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
+                // itemsState supplies the menu's expanded flag despite its name, and is read as a
+                // Boolean.
+                final boolean expanded = ((Boolean) this.itemsState.getValue()).booleanValue();
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                final boolean stateChanged = composerImpl2.changed(this.itemsState);
+                Object onDismissRequest = composerImpl2.rememberedValue();
+                // The dismiss handler is rebuilt only when itemsState changes identity or on first
+                // composition.
+                if (stateChanged || onDismissRequest == empty) {
+                    onDismissRequest = new ClearTextAction(this.itemsState, 2);
+                    composerImpl2.updateRememberedValue(onDismissRequest);
+                }
+                final b0.r_2 anchorModifier = M.V_2.a(boxScope);
+                // The menu body is a mode 0 instance sharing the same states, so item clicks act
+                // on the same selection and expanded flag.
+                M.q_2.a(expanded, (Function0) onDismissRequest, anchorModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        X.c_2.b(composerImpl2, 1829850808, new DropdownContent(0, this.selectedIndexState, this.expandedState, this.itemsState, this.enabledState, this.trailingState, this.onSelectedState, this.onDismiss)),
+                        composerImpl2, 0, 48, 2040);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.preview;
+
+import M.W0_2;
+import M.d2_2;
+import M.j2_2;
+
+import P.m1_2;
+import P.n1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card body lambda taking the card scope, the composer and the changed-bits mask; it lays out a
+ * padded column with a title, a subtitle, an editable field and a full-width button.
+ */
+public final class EditableCardContent extends Lambda implements Function3 {
+    public final P.n0_2 valueState;
+    public final P.n0_2 enabledState;
+    public final Function1 onValueChange;
+
+    /**
+     * The variant argument is accepted but never stored, so every instance behaves the same.
+     */
+    public EditableCardContent(P.n0_2 valueState, P.n0_2 enabledState, Function1 onValueChange, int variant) {
+        super(3);
+        this.valueState = valueState;
+        this.enabledState = enabledState;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        y.u_2 $this$Card = (y.u_2) o1;
+        P.o_2 $composer = (P.o_2) o2;
+        int $changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        P.s_2 skipComposer;
+        // When none of the relevant changed bits are set and the composer allows skipping, the
+        // whole body is skipped and the previous output is kept.
+        if (($changed & 0x51) == 16 && (skipComposer = (P.s_2) $composer).y()) {
+            skipComposer.N();
+        } else {
+            b0.o_2 modifierCompanion = b0.o_2.b;
+            float padding = 16;
+            b0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, padding);
+            y.b_2 arrangement = y.j_2.a;
+            y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
+            P.s_2 composer = (P.s_2) $composer;
+            int compoundKeyHash = composer.P_3;
+            P.y0_2 localMap = composer.n();
+            b0.r_2 modifier = b0.a.B($composer, columnModifier);
+            y0.l_2.f.getClass();
+            y0.j_2 factory = y0.k_2.b;
+            // Nodes can only be emitted through the expected applier type; any other applier ends
+            // here by throwing.
+            boolean hasApplier = composer.a instanceof P.f_2;
+            if (!hasApplier) {
+                E.Y_2.b0();
+                throw null;
+            }
+            composer.W();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            y0.i_2 setMeasurePolicy = y0.k_2.e;
+            E.Y_2.n0($composer, measurePolicy, setMeasurePolicy);
+            y0.i_2 setCompositionLocals = y0.k_2.d;
+            E.Y_2.n0($composer, localMap, setCompositionLocals);
+            y0.i_2 setCompositeKeyHash = y0.k_2.f;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids redundant node updates.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            y0.i_2 setModifier = y0.k_2.c;
+            E.Y_2.n0($composer, modifier, setModifier);
+            String title = b0.a.I(2131624194, $composer);
+            j2_2 typography = X1.d_2.c;
+            G0.J titleStyle = typography.e;
+            L0.x_2 fontFamily = X1.d_2.a;
+            L0.E_2 fontWeight = L0.E_2.l;
+            n1_2 localColorScheme = M.M_2.a;
+            // The title takes its color from the current color scheme and uses a fixed font family
+            // and weight on top of the title style.
+            d2_2.b(title, null, ((M.K) ((P.s_2) $composer).l(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
+            d2_2.b(b0.a.I(2131623999, $composer),
+                    androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 0, 0, 65532);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Full width with 8 of bottom padding below the field.
+            b0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
+            List items = ValueFormatter.items;
+            m1_2 value = valueState;
+            String text = (String) value.getValue();
+            P.n0_2 enabled = enabledState;
+            boolean isEnabled = (Boolean) enabled.getValue();
+            // The remembered callback is rebuilt when one of the captured states changes
+            boolean changed = composer.g(value) | composer.g(enabled);
+            Object cached = composer.I();
+            E.l0_2 empty = P.n_2.h;
+            // The empty sentinel means nothing was remembered yet, so the callback is built on
+            // first composition too.
+            if (changed || cached == empty) {
+                cached = new L0.u_2(value, 12, enabled);
+                composer.c0(cached);
+            }
+            Function1 onChange = (Function1) cached;
+            X.b_2 label = CardComposables.contentLambda1;
+            // The supporting text reads the enabled state, so it is recomposed when that state
+            // changes.
+            X.b_2 supportingText = X.c_2.b($composer, 2142715609, new M.o_2(enabled, 2));
+            m1_2 enabledRead = enabled;
+            W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
+                    isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);
+            w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
+            int boxKeyHash = composer.P_3;
+            P.y0_2 boxLocalMap = composer.n();
+            b0.r_2 boxModifier = b0.a.B($composer, fillMaxWidth);
+            // Same applier check as the column, repeated for the box node.
+            if (!hasApplier) {
+                E.Y_2.b0();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.Y_2.n0($composer, boxPolicy, setMeasurePolicy);
+            E.Y_2.n0($composer, boxLocalMap, setCompositionLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                I.j_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            E.Y_2.n0($composer, boxModifier, setModifier);
+            boolean enabledChanged = composer.g(enabledRead);
+            Function1 callback = onValueChange;
+            // The click handler captures the callback, the enabled state and the value, so a
+            // change in any of them rebuilds it.
+            boolean clickChanged = enabledChanged | composer.g(callback) | composer.g(value);
+            Object onClick = composer.I();
+            if (clickChanged || onClick == empty) {
+                onClick = new u.p_2(callback, enabledRead, value, 8);
+                composer.c0(onClick);
+            }
+            // The button is enabled only while the enabled state is false, the inverse of the
+            // field's enabled flag.
+            E.Y_2.b((Function0) onClick, fillMaxWidth, !(Boolean) enabledRead.getValue(), null, null, null, null, null,
+                    null, CardComposables.contentLambda2, $composer, 805306416, 504);
+            // Two closing calls end the box node and then the column node, in reverse order of
+            // opening.
+            composer.q(true);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

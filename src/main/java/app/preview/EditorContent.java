@@ -1,0 +1,225 @@
+package app.preview;
+
+import M.W0_2;
+import M.a1_2;
+import M.d2_2;
+
+import P.n1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraint-layout content for the editor: a header row, a title field, a read-only body field
+ * and a bottom card, all linked through constraint references.
+ */
+public final class EditorContent extends Lambda implements Function2 {
+    public final Y0.p_2 scope;
+    public final P.n0_2 titleState;
+    public final P.n0_2 bodyState;
+    public final J1.i_2 context;
+    public final P.k0_2 firstState;
+    public final P.k0_2 secondState;
+    public final P.n0_2 selectionState;
+    public final Function0 onClick;
+    public final int layoutFlags;
+    public final P.n0_2 sideState;
+    public final P.n0_2 thirdState;
+    public final Function1 onTextChange;
+    public final P.n0_2 changeState;
+
+    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, J1.i_2 context,
+            P.k0_2 firstState, P.k0_2 secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
+            P.n0_2 sideState, P.n0_2 thirdState, Function1 onTextChange, P.n0_2 changeState) {
+        super(2);
+        this.scope = scope;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.context = context;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.selectionState = selectionState;
+        this.onClick = onClick;
+        this.layoutFlags = layoutFlags;
+        this.sideState = sideState;
+        this.thirdState = thirdState;
+        this.onTextChange = onTextChange;
+        this.changeState = changeState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        P.o_2 $composer = (P.o_2) o1;
+        P.s_2 skipComposer;
+        // Masking with 0xb and flipping bit 2 gives zero only when the parameter is unchanged,
+        // which allows the body to be skipped.
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && (skipComposer = (P.s_2) $composer).y()) {
+            skipComposer.N();
+        } else {
+            Y0.p_2 layoutScope = scope;
+            layoutScope.getClass();
+            layoutScope.d();
+            i.O_2 refs = layoutScope.c();
+            // Four references are created in order for the header, title, body and card;
+            // reordering them would swap which composable each one anchors.
+            Y0.h_2 headerRef = ((Y0.p_2) refs.i).b();
+            Y0.h_2 titleRef = ((Y0.p_2) refs.i).b();
+            Y0.h_2 bodyRef = ((Y0.p_2) refs.i).b();
+            Y0.h_2 cardRef = ((Y0.p_2) refs.i).b();
+            b0.i_2 centerVertically = b0.b_2.r;
+            b0.o_2 modifierCompanion = b0.o_2.b;
+            b0.r_2 headerModifier = Y0.p_2.a(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
+            y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
+            P.s_2 composer = (P.s_2) $composer;
+            int compoundKeyHash = composer.P_3;
+            P.y0_2 localMap = composer.n();
+            b0.r_2 modifier = b0.a.B($composer, headerModifier);
+            y0.l_2.f.getClass();
+            y0.j_2 factory = y0.k_2.b;
+            if (!(composer.a instanceof P.f_2)) {
+                E.Y_2.b0();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.Y_2.n0($composer, rowPolicy, y0.k_2.e);
+            E.Y_2.n0($composer, localMap, y0.k_2.d);
+            y0.i_2 setCompositeKeyHash = y0.k_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            E.Y_2.n0($composer, modifier, y0.k_2.c);
+            Function0 clickAction = onClick;
+            boolean clickChanged = composer.g(clickAction);
+            Object clickCached = composer.I();
+            E.l0_2 empty = P.n_2.h;
+            // The icon click wrapper is remembered and rebuilt only when the click action changes.
+            if (clickChanged || clickCached == empty) {
+                clickCached = new CallbackAction(clickAction, 3);
+                composer.c0(clickCached);
+            }
+            Function0 iconClick = (Function0) clickCached;
+            b0.r_2 clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
+            n1_2 localColorScheme = M.M_2.a;
+            P.s_2 themeComposer = (P.s_2) $composer;
+            E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.l(localColorScheme)).a,
+                    i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
+            String title = b0.a.I(2131624171, $composer);
+            G0.J titleStyle = X1.d_2.c.e;
+            long titleColor = ((M.K) themeComposer.l(localColorScheme)).a;
+            float padding = 16;
+            // The title has 16 of start padding and a max-line argument of 1.
+            d2_2.b(title, androidx.compose.foundation.layout.b_2.n(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
+                    titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 48,
+                    3072, 57336);
+            composer.q(true);
+            String titleText = (String) titleState.getValue();
+            Object[] keys = new Object[6];
+            P.k0_2 second = this.secondState;
+            P.n0_2 selection = selectionState;
+            keys[0] = titleState;
+            keys[1] = bodyState;
+            keys[2] = context;
+            keys[3] = this.firstState;
+            keys[4] = second;
+            keys[5] = selection;
+            // The remembered callback is rebuilt when one of the captured values changes
+            boolean changed = false;
+            // Any one of the six captured values changing forces a new title callback, so it never
+            // keeps stale state.
+            for (int index = 0; index < 6; index++) {
+                changed |= composer.g(keys[index]);
+            }
+            Object titleCallback = composer.I();
+            if (changed || titleCallback == empty) {
+                P.n0_2 selectionRef = selectionState;
+                P.n0_2 bodyRefState = bodyState;
+                J1.i_2 contextRef = context;
+                P.n0_2 titleRefState = titleState;
+                P.k0_2 first = this.firstState;
+                P.k0_2 secondRef = this.secondState;
+                titleCallback = new SelectionUpdater(contextRef, titleRefState, first, secondRef, selectionRef, bodyRefState);
+                composer.c0(titleCallback);
+            }
+            Function1 onTitleChange = (Function1) titleCallback;
+            boolean titleLinkChanged = composer.g(headerRef) | composer.g(bodyRef);
+            Object titleLink = composer.I();
+            if (titleLinkChanged || titleLink == empty) {
+                // The title sits between the header and the body, so it is relinked when either
+                // reference changes.
+                titleLink = new ConstraintLinker(headerRef, bodyRef, 16);
+                composer.c0(titleLink);
+            }
+            W0_2.a(titleText, onTitleChange, Y0.p_2.a(modifierCompanion, titleRef, (Function1) titleLink), false, false,
+                    null, CardComposables.contentLambda4, null, null, null, null, null, null, false, null, null, null,
+                    false, 0, 0, null, null, null, $composer, 1572864, 0, 0, 8388536);
+            String bodyText = (String) bodyState.getValue();
+            boolean bodyLinkChanged = composer.g(titleRef) | composer.g(cardRef);
+            Object bodyLink = composer.I();
+            if (bodyLinkChanged || bodyLink == empty) {
+                bodyLink = new ConstraintLinker(titleRef, cardRef, 17);
+                composer.c0(bodyLink);
+            }
+            b0.r_2 bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
+            // The body field discards input, so its text changes only through the title callback
+            // writing the body state.
+            W0_2.a(bodyText, IgnoreInput.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
+                    null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
+                    1597488, 0, 0, 8388520);
+            float zero = 0;
+            D.c_2 topStart = new D.c_2(padding);
+            D.c_2 topEnd = new D.c_2(padding);
+            D.c_2 bottomEnd = new D.c_2(zero);
+            D.c_2 bottomStart = new D.c_2(zero);
+            // Top corners are rounded by 16 and bottom corners are square.
+            D.e_2 shape = new D.e_2(topStart, topEnd, bottomEnd, bottomStart);
+            n1_2 colorLocal = M.M_2.a;
+            long container = ((M.K) themeComposer.l(colorLocal)).r;
+            long content = M.M_2.b(container, $composer);
+            long disabledContainer = i0.u_2.h;
+            long disabledContent = i0.u_2.b(content, 0.38F);
+            M.A_2 defaults = a1_2.d((M.K) composer.l(colorLocal));
+            // 16L marks an unspecified color, which falls back to the defaults
+            long resolvedContainer = container == 16L ? defaults.a : container;
+            long resolvedContent = content == 16L ? defaults.b : content;
+            long resolvedDisabledContainer = disabledContainer == 16L ? defaults.c : disabledContainer;
+            long resolvedDisabledContent = disabledContent == 16L ? defaults.d : disabledContent;
+            M.A_2 cardColors = new M.A_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+                    resolvedDisabledContent);
+            // The card elevation is built from 8 together with the mask 62.
+            M.B_2 elevation = a1_2.a(8, 62);
+            boolean cardLinkChanged = composer.g(bodyRef);
+            Object cardLink = composer.I();
+            if (cardLinkChanged || cardLink == empty) {
+                // The card is anchored below the body reference.
+                cardLink = new ValueChangeHandler(bodyRef, 5);
+                composer.c0(cardLink);
+            }
+            b0.r_2 cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
+            int flags = this.layoutFlags;
+            P.n0_2 change = this.changeState;
+            P.n0_2 side = this.sideState;
+            P.n0_2 selectionCapture = selectionState;
+            P.n0_2 bodyCapture = bodyState;
+            J1.i_2 contextCapture = context;
+            P.n0_2 titleCapture = titleState;
+            P.k0_2 firstCapture = this.firstState;
+            P.k0_2 secondCapture = this.secondState;
+            P.n0_2 third = this.thirdState;
+            Function1 textChange = this.onTextChange;
+            E.Y_2.c(cardModifier, shape, cardColors, elevation, null,
+                    X.c_2.b($composer, -1281553517, new CardContentLambda(side, selectionCapture, bodyCapture,
+                            contextCapture, titleCapture, firstCapture, secondCapture, third, textChange, flags, change)),
+                    $composer, 196608, 16);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,260 @@
+package app.preview;
+
+import common.NodeUpdater;
+import common.StateLambda;
+
+import material.EvalPanel;
+import material.TextComponents;
+import material.TypeScale;
+
+import runtime.ComposeModifierFactory;
+import runtime.Composer;
+import runtime.ComposerApplier;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+import constraint.ConstrainedRef;
+import constraint.ConstraintLayoutScope;
+
+import base.Unit;
+
+import ui.AlignmentKeys;
+import ui.ComposeModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import text.TextStyle;
+import components.ComposeUtils;
+import nodes.ComposerCall;
+import font.FontWeights;
+import app.prefs.AppPreferences;
+import app.textedit.EditHistory;
+import theme.MaterialThemeValues;
+import node.ActionLambda;
+import node.ComposeNodeBlock;
+import node.ComposeNodeLayout;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSlots;
+import layout.ArrangementDefaults;
+import layout.ArrangementSpec;
+import layout.StackLayouts;
+import layout.StackMeasurePolicy;
+import refs.ScopeResult;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import com.beldeza.quicktools.activities.EvalActivity;
+
+import java.util.List;
+
+/**
+ * One composable body shared by three call shapes; kind picks which constructor filled the generic
+ * fields, so first through fourth must be cast back in the order that constructor stored them.
+ */
+public final class EvalScreenContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int count;
+
+    /**
+     * Kind 2 renders a toggle with a title and body label laid out in the given constraint scope;
+     * count stays 0 and is unused by that branch.
+     */
+    public EvalScreenContent(ConstraintLayoutScope scope, Function0 onClick, MutableState state, AppPreferences prefs) {
+        super(2);
+        this.kind = 2;
+        this.first = scope;
+        this.second = onClick;
+        this.third = state;
+        this.fourth = prefs;
+        this.count = 0;
+    }
+
+    /**
+     * Kind 0 shows the choice dialog for the given activity and text; the selected-item state and
+     * preferences are passed straight to the panel.
+     */
+    public EvalScreenContent(EvalActivity activity, String text, int count, MutableState state, AppPreferences prefs) {
+        super(2);
+        this.kind = 0;
+        this.first = activity;
+        this.second = text;
+        this.count = count;
+        this.third = state;
+        this.fourth = prefs;
+    }
+
+    /**
+     * Kind 1 forwards to the editable text field; note text goes in second and history in first,
+     * the reverse of parameter order.
+     */
+    public EvalScreenContent(String text, EditHistory history, Function1 onChange, Function0 onAction, int count) {
+        super(2);
+        this.kind = 1;
+        this.second = text;
+        this.first = history;
+        this.third = onChange;
+        this.fourth = onAction;
+        this.count = count;
+    }
+
+    /**
+     * Every kind takes the same path, so the switch only forwards to render and always returns the
+     * unit instance.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Object unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.render(composer, changed);
+                return unit;
+            case 1:
+                this.render(composer, changed);
+                return unit;
+            default:
+                this.render(composer, changed);
+                return unit;
+        }
+    }
+
+    /**
+     * The mask 11 keeps the change bits for the composer and the force bit; a value of exactly 2
+     * means nothing changed, so the group may be skipped when the composer allows it.
+     */
+    public final void render(Composer composer, int changed) {
+        Object empty = ComposerCompanion.Empty;
+        switch (this.kind) {
+            case 0:
+                // Skipping still needs skipToGroupEnd in the else branch so the slot table stays
+                // aligned with the previous composition.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    String title = ComposeModifiers.stringResource(2131624020, composer);
+                    String subtitle = ComposeModifiers.stringResource(2131624017, composer);
+                    List choices = ComposeUtils.listOf(new Integer[]{2131624016, 2131624013, 2131624015});
+                    EvalActivity context = (EvalActivity) this.first;
+                    String inputText = (String) this.second;
+                    MutableState selectedItem = (MutableState) this.third;
+                    AppPreferences preferences = (AppPreferences) this.fourth;
+                    int count = this.count;
+                    EvalPanel evalPanel = new EvalPanel(context, inputText, count, selectedItem, preferences);
+                    StringResourceLookup lookup = StringResourceLookup.INSTANCE;
+                    DrawableResourceLookup drawableLookup = DrawableResourceLookup.INSTANCE;
+                    // The title content reads the selected item state, so the dialog title follows
+                    // later selections without rebuilding this group.
+                    ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, 1838990865, new StateLambda(3, selectedItem));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean contextChanged = composerImpl.changed(context);
+                    Object onDismiss = composerImpl.rememberedValue();
+                    // The dismiss action is cached across recompositions and rebuilt only when the
+                    // activity instance changes, so the dialog gets a stable callback.
+                    if (contextChanged || onDismiss == empty) {
+                        onDismiss = new ActionLambda(11, context);
+                        composerImpl.updateRememberedValue(onDismiss);
+                    }
+                    ComposeUtils.ChoiceDialog(title, subtitle, choices, false, evalPanel, lookup, drawableLookup, null, titleContent, true, (Function0) onDismiss, composerImpl, 905972736, 0, 128);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+
+                return;
+            case 1:
+                // Or-ing 1 into the stored flags forces the field to recompose rather than skip,
+                // since this lambda has no changed bits of its own for those arguments.
+                ComposeUtils.editableTextField((String) this.second, (EditHistory) this.first, (Function1) this.third, (Function0) this.fourth, composer, ComposeModifierFactory.updateChangedFlags(this.count | 1));
+                return;
+            default:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) this.first;
+                    // The scope is reset before creating references so each recomposition starts
+                    // from a fresh set rather than appending to the last one.
+                    scope.reset();
+                    ScopeResult refs = scope.createRefs();
+                    ConstrainedRef toggleRef = ((ConstraintLayoutScope) refs.scope).createRef();
+                    ConstrainedRef labelRef = ((ConstraintLayoutScope) refs.scope).createRef();
+                    MutableState enabledState = (MutableState) this.third;
+                    // The toggle is drawn from the current value; the toggle action writes back
+                    // through the same state and preferences.
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    AppPreferences preferences = (AppPreferences) this.fourth;
+                    PreferenceToggle toggle = new PreferenceToggle(preferences, enabledState, 0);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.material3.a.a(enabled, toggle, ConstraintLayoutScope.constrainAs(modifier, toggleRef, ConstrainBlock.INSTANCE), null, false, null, null, composer, 0, 120);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The label block is anchored to the toggle, so it is rebuilt when the toggle reference changes.
+                    boolean refChanged = composerImpl.changed(toggleRef);
+                    Object constrainBlock = composerImpl.rememberedValue();
+                    if (refChanged || constrainBlock == empty) {
+                        constrainBlock = new ConstrainBlockWrapper(toggleRef, 3);
+                        composerImpl.updateRememberedValue(constrainBlock);
+                    }
+
+                    Modifier labelModifier = ConstraintLayoutScope.constrainAs(modifier, labelRef, (Function1) constrainBlock);
+                    ArrangementSpec arrangement = ArrangementDefaults.standard;
+                    StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(AlignmentKeys.start, composerImpl, 0);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposeModifiers.materializeModifier(composerImpl, labelModifier);
+                    ComposeNodeLayout.companion.getClass();
+                    ComposeNodeBlock factory = ComposeNodeSlots.constructor;
+                    // Node emission requires the layout applier; any other applier fails here
+                    // before a node is started.
+                    if (!(composerImpl.applier instanceof ComposerApplier)) {
+                        NodeUpdater.invalidApplier();
+                        throw null;
+                    }
+
+                    // A reusable node is started, and later closed by end(true); every call
+                    // between the two must stay balanced or the node tree is corrupted.
+                    composerImpl.startReusableNode();
+                    // A node is created only on first insertion; on recomposition the existing
+                    // node is reused and only its properties are updated.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSlots.setMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeNodeSlots.setLocalMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // stored value, avoiding a redundant update each pass.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposerCall.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+
+                    // The modifier is set after measure policy, locals and key hash, so it sees
+                    // those values when it is attached.
+                    NodeUpdater.set(composerImpl, materialized, ComposeNodeSlots.setModifier);
+                    String title = ComposeModifiers.stringResource(2131624107, composerImpl);
+                    TypeScale typography = MaterialThemeValues.typography;
+                    TextStyle titleStyle = typography.titleStyle;
+                    // Both texts are children of the node opened above and must stay before
+                    // end(true).
+                    TextComponents.text(title, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
+                    TextComponents.text(ComposeModifiers.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
+                    composerImpl.end(true);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+
+                return;
+        }
+    }
+}

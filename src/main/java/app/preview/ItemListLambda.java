@@ -1,0 +1,44 @@
+package app.preview;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list: each call draws the element at the given index of items.
+ */
+public final class ItemListLambda extends j2.j_2 implements i2.g_2 {
+    public final List $items;
+    public final b0.r_2 $modifier;
+
+    public ItemListLambda(List items, b0.r_2 modifier) {
+        super(4);
+        this.$items = items;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        z.c_2 scope = (z.c_2) o;
+        int index = ((Number) o1).intValue();
+        P.o_2 composer = (P.o_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Adds the scope's changed state to the flags only when the caller left those bits
+        // undetermined.
+        if ((changed & 6) == 0) {
+            dirty = (((P.s_2) composer).g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        P.s_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((changed & 0x30) == 0 ? dirty | (((P.s_2) composer).e(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composerImpl = (P.s_2) composer).y()) {
+            composerImpl.N();
+        } else {
+            // The index must be in range of items, or get throws.
+            Y1.e_2 item = (Y1.e_2) this.$items.get(index);
+            E.Y_2.c(null, null, null, null, null, X.c_2.b(composer, -1830017480, new u.i0_2($modifier, 6, item)), composer, 196608, 31);
+        }
+        return Y1.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.preview;
+
+import G1.ComposeUtils;
+import P.IntState;
+import P.IntStateHolder;
+import Y1.Unit;
+import i2.Function0;
+import j2.Lambda;
+
+/**
+ * A zero-argument step that moves the index in first through a range of size second: kind 0 steps
+ * back, any other kind steps forward, and both wrap.
+ */
+public final class SelectionStepLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final IntState first;
+    public final IntState second;
+    public SelectionStepLambda(IntState intState, IntState intState2, int i) {
+        super(0);
+        this.kind = i;
+        this.first = intState;
+        this.second = intState2;
+    }
+
+    @Override // i2.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                moveSelection();
+                return unit;
+            default:
+                moveSelection();
+                return unit;
+        }
+    }
+
+    public final void moveSelection() {
+        int i = this.kind;
+        IntState intState = this.second;
+        IntState intState2 = this.first;
+        switch (i) {
+            case 0:
+                // Java's % keeps the dividend's sign, so with a size of 3 an index of 0 gives
+                // (0-1)%3 = -1, and the check below wraps that to 2. A size of 0 throws
+                // ArithmeticException.
+                ComposeUtils.setIntValue(intState2, (((IntStateHolder) intState2).getIntValue() - 1) % ((IntStateHolder) intState).getIntValue());
+                if (((IntStateHolder) intState2).getIntValue() < 0) {
+                    ComposeUtils.setIntValue(intState2, ((IntStateHolder) intState).getIntValue() - 1);
+                    return;
+                }
+                return;
+            default:
+                // Forward wrap, for example with a size of 3, index 2 gives (2+1)%3 = 0.
+                ComposeUtils.setIntValue(intState2, (((IntStateHolder) intState2).getIntValue() + 1) % ((IntStateHolder) intState).getIntValue());
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.preview;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Same no-op as StringNoOpLambda: rejects null, otherwise returns the unit instance.
+ */
+public final class StringNoOpLambdaAlt extends Lambda implements Function1 {
+   public static final StringNoOpLambdaAlt INSTANCE = new StringNoOpLambdaAlt(1);
+
+   @Override
+   public final Object invoke(Object p1) {
+      String it = (String)p1;
+      Intrinsics.checkNotNullParameter(it, "it");
+      return Unit.INSTANCE;
+   }
+
+   public StringNoOpLambdaAlt(int arity) {
+      super(arity);
+   }
+}

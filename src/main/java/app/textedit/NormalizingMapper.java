@@ -1,0 +1,62 @@
+package app.textedit;
+
+import J1.ResourceProvider;
+
+import i2.Function1;
+
+import j2.Intrinsics;
+import j2.Lambda;
+
+/**
+ * Maps a string through ResourceProvider.normalize; every kind gives the same result.
+ */
+public final class NormalizingMapper extends Lambda implements Function1 {
+    public final int kind;
+    public final ResourceProvider normalizer;
+
+    public NormalizingMapper(ResourceProvider normalizer, int kind) {
+        // Arity 1, matching Function1.
+        super(1);
+        this.kind = kind;
+        this.normalizer = normalizer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResourceProvider normalizer = this.normalizer;
+        int kind = this.kind;
+        // Both kind branches and their inner switches run the same code, so kind does not change
+        // the output.
+        switch (kind) {
+            case 0: {
+                String p0 = (String)obj;
+                switch (kind) {
+                    case 0:
+                        // Throws on a null input before it is normalized.
+                        Intrinsics.i(p0, "it");
+                        // Throws if normalizer is null, even though the static normalize call does
+                        // not use the instance.
+                        normalizer.getClass();
+                        return ResourceProvider.normalize(p0);
+                    default:
+                        Intrinsics.i(p0, "it");
+                        normalizer.getClass();
+                        return ResourceProvider.normalize(p0);
+                }
+            }
+            default: {
+                String p0 = (String)obj;
+                switch (kind) {
+                    case 0:
+                        Intrinsics.i(p0, "it");
+                        normalizer.getClass();
+                        return ResourceProvider.normalize(p0);
+                    default:
+                        Intrinsics.i(p0, "it");
+                        normalizer.getClass();
+                        return ResourceProvider.normalize(p0);
+                }
+            }
+        }
+    }
+}
