@@ -78,5 +78,5 @@ internal class CombinedContext(
      */
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this
-        else context.fold(this) { ctx, el -> ctx.minusKey(el.key).let { if (it === EmptyCoroutineContext) el else CombinedContext(el, it) } }
+        else context.fold<CoroutineContext>(this) { ctx, el -> ctx.minusKey(el.key).let { if (it === EmptyCoroutineContext) el else CombinedContext(el, it) } }
 }

@@ -1,8 +1,8 @@
 package app.preview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback wrapper. index only tags the call site; every index just calls

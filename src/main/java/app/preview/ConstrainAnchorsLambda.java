@@ -5,8 +5,8 @@ import Y0.ConstrainScope;
 import Y0.ConstrainedRef;
 import Y0.HorizontalAnchor;
 import Y0.VerticalAnchor;
-import Y1.Unit;
-import i2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import j2.Intrinsics;
 import j2.Lambda;
 

@@ -21,7 +21,7 @@ import composable.ComposableLambdaKt;
 import constraint.ConstrainedRef;
 import constraint.ConstraintLayoutScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentKeys;
 import ui.ComposeModifiers;
@@ -46,9 +46,9 @@ import layout.StackLayouts;
 import layout.StackMeasurePolicy;
 import refs.ScopeResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

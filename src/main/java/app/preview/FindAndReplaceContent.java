@@ -15,15 +15,15 @@ import com.beldeza.quicktools.activities.FindAndReplaceActivity;
 
 import app.textedit.EditHistory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposeUtils;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

@@ -4,11 +4,11 @@ import runtime.IntState;
 import runtime.IntStateHolder;
 import runtime.MutableState;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -3,8 +3,8 @@ package app.preview;
 import G1.ComposeUtils;
 import P.IntState;
 import P.IntStateHolder;
-import Y1.Unit;
-import i2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import j2.Lambda;
 
 /**

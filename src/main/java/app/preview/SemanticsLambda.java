@@ -5,9 +5,9 @@ import semantics.SemanticsPropertyReceiver;
 import constraint.SemanticsState;
 import constraint.SemanticsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

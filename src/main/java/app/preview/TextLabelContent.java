@@ -5,9 +5,9 @@ import util.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeModifierFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text content chosen by index: 0 and 1 render text with TextFieldDefaults.Text,

@@ -1,8 +1,8 @@
 package app.textedit;
 
-import J1.ResourceProvider;
+import app.resources.ResourceProvider;
 
-import i2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j2.Intrinsics;
 import j2.Lambda;
