@@ -1,0 +1,48 @@
+package app.persistent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+
+import U.d_2;
+
+public class PersistentSetIteratorTest {
+    @SuppressWarnings("unchecked")
+    private static d_2 links(Object... keysInOrder) {
+        d_2 map = new d_2();
+        for (int i = 0; i < keysInOrder.length; i++) {
+            map.put(keysInOrder[i], new a(i + 1 < keysInOrder.length ? keysInOrder[i + 1] : null));
+        }
+        return map;
+    }
+
+    @Test
+    public void walksInLinkOrderThenStops() {
+        PersistentSetIterator iterator = new PersistentSetIterator("c", links("c", "a", "b"));
+        List<Object> seen = new ArrayList<>();
+        while (iterator.hasNext()) {
+            seen.add(iterator.next());
+        }
+        assertEquals(List.of("c", "a", "b"), seen);
+        assertFalse(iterator.hasNext());
+        assertThrows(NoSuchElementException.class, iterator::next);
+    }
+
+    @Test
+    public void aLostLinkIsAChangedHashAndRemoveIsRefused() {
+        d_2 map = links("a", "b");
+        map.remove("b");
+        map.put("z", new a(null));
+        PersistentSetIterator iterator = new PersistentSetIterator("a", map);
+        assertEquals("a", iterator.next());
+        assertThrows(ConcurrentModificationException.class, iterator::next);
+        assertThrows(UnsupportedOperationException.class, iterator::remove);
+    }
+}
