@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation LazyListScope under the name lazy.LazyScope; see lazy.LazyContent.
+package lazy;
+
+public interface LazyScope {
+}

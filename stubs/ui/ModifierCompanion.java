@@ -1,0 +1,12 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier), one object under every name of it
+// (b0.o_2.b, b0.ModifierCompanion.INSTANCE, ui.EmptyModifier.INSTANCE, modifier.ColumnSpec.INSTANCE).
+package ui;
+
+public final class ModifierCompanion extends Modifier
+        implements b0.o_2, b0.ModifierCompanion, EmptyModifier, modifier.ColumnSpec {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null, null);
+    }
+}
