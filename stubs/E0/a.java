@@ -1,0 +1,12 @@
+// Stand-in: Compose's AccessibilityAction (label, action) under the short name E0.a.
+package E0;
+
+public final class a {
+    public final Object label;
+    public final Object action;
+
+    public a(Object label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: ConstraintLayout compose's Dimension kinds under the short name Y0.t_2 (j is
+// fillToConstraints).
+package Y0;
+
+public final class t_2 {
+    public static final t_2 j = new t_2("fillToConstraints");
+
+    public final String name;
+
+    private t_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: ConstraintLayout compose's ConstraintLayoutScope. Refs are handed out in order and
+// kept, so after reset() each pass gets the same ref objects back.
+package constraint;
+
+import java.util.ArrayList;
+
+public final class ConstraintLayoutScope implements Y0.p_2 {
+    private final ArrayList<ConstrainedRef> refs = new ArrayList<>();
+    private int next;
+
+    public ConstraintLayoutScope() {
+    }
+
+    public static ui.Modifier constrainAs(Object modifier, ConstrainedRef ref, Object block) {
+        ref.constrain(block);
+        return (ui.Modifier) modifier;
+    }
+
+    public void reset() {
+        next = 0;
+    }
+
+    public ConstrainedRef createRef() {
+        if (next == refs.size()) {
+            refs.add(new ConstrainedRef(next));
+        }
+        return refs.get(next++);
+    }
+
+    public refs.ConstraintLayoutMeasure createRefs() {
+        return new refs.ConstraintLayoutMeasure(this);
+    }
+
+    @Override
+    public Y0.h_2 b() {
+        return createRef();
+    }
+
+    @Override
+    public i.O_2 c() {
+        return createRefs();
+    }
+
+    @Override
+    public void d() {
+        reset();
+    }
+}

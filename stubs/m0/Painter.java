@@ -1,0 +1,5 @@
+// Stand-in: Compose's Painter under the short name m0.Painter; painter.Painter does the work.
+package m0;
+
+public interface Painter {
+}

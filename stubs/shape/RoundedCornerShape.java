@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's RoundedCornerShape under the name shape.RoundedCornerShape;
+// D.e_2 does the work (the tree constructs that name).
+package shape;
+
+public interface RoundedCornerShape extends ColorSpec {
+}
