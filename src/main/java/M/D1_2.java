@@ -18,7 +18,7 @@ public final class D1_2 extends d2.i_2 implements i2.f_2 {
         ((Number) velocity).floatValue();
         b2.e_2 continuation = (b2.e_2) completion;
         D1_2 next = new D1_2(l, continuation);
-        Y1.l_2 unit = Y1.l_2.a;
+        kotlin.Unit unit = Y1.l_2.a;
         next.o(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class E1_2 extends j2.j_2 implements i2.c_2 {
     public final Object l(Object o) {
         E0.u_2 receiver = (E0.u_2) o;
         boolean flag = this.i;
-        Y1.l_2 unit = Y1.l_2.a;
+        kotlin.Unit unit = Y1.l_2.a;
         if (!flag) {
             p2.f_2[] keys = E0.s_2.a;
             E0.t_2 property = E0.q_2.i;

@@ -19,7 +19,7 @@ public final class F1_2 extends d2.i_2 implements i2.f_2 {
         b2.e_2 continuation = (b2.e_2) completion;
         F1_2 next = new F1_2(m, continuation);
         next.l = position;
-        Y1.l_2 unit = Y1.l_2.a;
+        kotlin.Unit unit = Y1.l_2.a;
         next.o(unit);
         return unit;
     }

@@ -1,0 +1,47 @@
+// Stand-in: Compose Material3 Button, Card and IconButton under the short name E.Y_2: b is Button
+// (see E.ComposerKt), h IconButton (see composables.ComposerKt), c Card: a vertical LinearLayout
+// (in the card's container colour when given) holding its content.
+// n0 and b0 are the composer's Updater.set and invalid-applier error (runtime).
+package E;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    // Runtime (step 2): n0 = Updater.set, b0 = invalidApplier.
+    public static void n0(P.o_2 composer, Object value, y0.i_2 setter) {
+        ComposerImpl.of(composer).set(value, setter);
+    }
+
+    public static void b0() {
+        ComposerImpl.invalidApplier();
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout card = M.Widgets.push(c, modifier, false);
+        if (colors instanceof M.A_2 && M.Widgets.isColor(((M.A_2) colors).a)) {
+            card.setBackgroundColor(i0.u_2.toArgb(((M.A_2) colors).a));
+        }
+        M.Widgets.compose(content, y.ColumnScope.INSTANCE, composer);
+        c.popParent();
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        composables.ComposerKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: Compose Material3 Icon (IconKt.Icon), the one Icon behind M.z0_2: an ImageView with the
+// painter's drawable (or the image vector drawn as a drawable) and the content description, tinted
+// when a tint is given (bit 3 of the last argument: tint defaulted).
+package M;
+
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        ImageView view = new ImageView(c.getContext());
+        if (image instanceof painter.Painter) {
+            view.setImageDrawable(((painter.Painter) image).drawable);
+        } else if (image instanceof n0.g_2) {
+            view.setImageDrawable(((n0.g_2) image).drawable(c.getContext()));
+        }
+        view.setContentDescription(contentDescription);
+        if ((defaults & 8) == 0 && Widgets.isColor(tint)) {
+            view.setColorFilter(i0.u_2.toArgb(tint), PorterDuff.Mode.SRC_IN);
+        }
+        Widgets.add(c, view, modifier);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: Compose Material3 SliderState under the short name M.K1_2, as the slider's gesture and
+// semantics blocks (M.D1_2, M.E1_2, M.F1_2) read it: g the track width, h right-to-left, l the
+// value-change-finished callback, m the thumb offset, n the value setter the gestures write.
+package M;
+
+public final class K1_2 {
+    /** A float state as these blocks write it (i sets the value). */
+    public interface FloatSetter {
+        void i(float value);
+    }
+
+    public final P.a1_2 g;
+    public final boolean h;
+    public final i2.a l;
+    public final P.a1_2 m;
+    public final FloatSetter n;
+
+    public K1_2(P.a1_2 width, boolean rtl, i2.a onFinished, P.a1_2 offset, FloatSetter setter) {
+        g = width;
+        h = rtl;
+        l = onFinished;
+        m = offset;
+        n = setter;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose Material3 ColorSchemeKt under the short name M.M_2: a is LocalColorScheme,
+// b(color, composer) is contentColorFor.
+package M;
+
+public final class M_2 {
+    public static final P.n1_2 a = MaterialTheme.LocalThemeColor;
+
+    private M_2() {
+    }
+
+    public static long b(long color, Object composer) {
+        return MaterialTheme.colors(composer).contentColorFor(color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose Material3 ExposedDropdownMenuBoxScope under the short name M.V_2 (b the anchor
+// modifier, a the menu's modifier); M.ExposedDropdownMenuBoxScope does the work.
+package M;
+
+public interface V_2 {
+    b0.r_2 b();
+
+    static b0.r_2 a(V_2 scope) {
+        return ExposedDropdownMenuBoxScope.menuAnchor((ExposedDropdownMenuBoxScope) scope);
+    }
+}

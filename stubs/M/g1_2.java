@@ -1,0 +1,23 @@
+// Stand-in: Compose Material3 ScaffoldLayout under the short name M.g1_2 (b): a vertical
+// LinearLayout holding the top bar, the content (given zero padding), the snackbar host, the
+// floating action button and the bottom bar.
+package M;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    public static void b(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets,
+            Object bottomBar, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Widgets.push(c, null, false);
+        Widgets.compose(topBar, null, composer);
+        Widgets.compose(content, new y.L_2(0, 0, 0, 0), composer);
+        Widgets.compose(snackbar, null, composer);
+        Widgets.compose(fab, null, composer);
+        Widgets.compose(bottomBar, null, composer);
+        c.popParent();
+    }
+}

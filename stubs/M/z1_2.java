@@ -1,0 +1,24 @@
+// Stand-in: Compose Material3 slider callbacks merged under the short name M.z1_2 (selector 1: the
+// setProgress accessibility action, which hands the target value to the state's setter and reports
+// success).
+package M;
+
+public final class z1_2 extends j2.j_2 implements i2.c_2 {
+    private final K1_2 state;
+    private final int selector;
+
+    public z1_2(K1_2 state, int selector) {
+        super(1);
+        this.state = state;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object l(Object target) {
+        if (selector != 1) {
+            throw new IllegalArgumentException("selector " + selector);
+        }
+        state.n.i(((Number) target).floatValue());
+        return Boolean.TRUE;
+    }
+}

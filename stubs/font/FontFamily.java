@@ -1,0 +1,12 @@
+// Stand-in: Compose UI FontFamily, the one class behind L0.x_2: the Android Typeface it stands for.
+package font;
+
+import android.graphics.Typeface;
+
+public final class FontFamily implements L0.x_2 {
+    public final Typeface typeface;
+
+    public FontFamily(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Compose Material3 Surface under the name material.AccountPicker.show, the one Surface
+// behind M.O1_2: a vertical LinearLayout (in the surface colour when given: bit 2 of the last
+// argument clear) holding its content.
+package material;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class AccountPicker {
+    private AccountPicker() {
+    }
+
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout surface = M.Widgets.push(c, modifier, false);
+        if ((defaults & 4) == 0 && M.Widgets.isColor(color)) {
+            surface.setBackgroundColor(i0.u_2.toArgb(color));
+        }
+        M.Widgets.compose(content, null, composer);
+        c.popParent();
+    }
+}
