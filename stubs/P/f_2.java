@@ -1,0 +1,5 @@
+// Stand-in: Compose's Applier under the name P.f_2; implemented by androidx.compose.runtime.ComposerImpl.Applier.
+package P;
+
+public interface f_2 {
+}

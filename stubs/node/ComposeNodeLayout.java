@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's ComposeUiNode.Companion under the name node.ComposeNodeLayout.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeLayout {
+    public static final Object companion = ComposeUiNode.Companion;
+    public static final ComposeNodeBlock constructor = ComposeUiNode.Constructor;
+    public static final ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Object setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Object setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final Object setModifier = ComposeUiNode.SetModifier;
+
+    private ComposeNodeLayout() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState under the name runtime.MutableState (the lowest of its names);
+// implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+package runtime;
+
+public interface MutableState extends P.n0_2, ReadableState {
+}
