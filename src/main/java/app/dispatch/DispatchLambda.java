@@ -395,9 +395,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         }
                                         Failure failure;
                                         try {
-                                            ((DefaultFontLoader) fontLoader).loadBlocking(font);
+                                            Object loaded = ((DefaultFontLoader) fontLoader).loadBlocking(font);
                                             failure = null;
-                                            typeface = null;
+                                            typeface = loaded;
                                         } catch (Throwable e) {
                                             failure = ComposeUtils.createFailure(e);
                                             typeface = failure;
@@ -409,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             failure = null;
                                             typeface = null;
                                         }
-                                        TypefaceCache.put(cache, font, fontLoader, failure);
+                                        TypefaceCache.put(cache, font, fontLoader, typeface);
                                     }
                                     if (typeface == null) {
                                         position++;
@@ -474,13 +474,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // A blocking font that cannot load aborts the whole
                                     // resolution. The loop does not go on to the next candidate.
                                     try {
-                                        ((DefaultFontLoader) fontLoader).loadBlocking(font);
+                                        typeface = ((DefaultFontLoader) fontLoader).loadBlocking(font);
                                     } catch (Exception e) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, e);
                                     }
-                                    TypefaceCache.put(cache, font, fontLoader, null);
-                                    typeface = null;
+                                    TypefaceCache.put(cache, font, fontLoader, typeface);
+                                    // typeface = null; (mended: the loaded typeface is kept)
                                 }
                                 if (typeface == null) {
                                     String message = "Unable to load font " + font;

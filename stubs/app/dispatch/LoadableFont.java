@@ -1,0 +1,15 @@
+// Stand-in: Compose's AndroidFont (weight, style and loading strategy: 0 blocking, 1 optional,
+// 2 async) under the name app.dispatch.LoadableFont; resfont.ResourceFont extends it.
+package app.dispatch;
+
+public abstract class LoadableFont implements FontItem {
+    public final Colors weight;
+    public final int style;
+    public final int loadingStrategy;
+
+    protected LoadableFont(Colors weight, int style, int loadingStrategy) {
+        this.weight = weight;
+        this.style = style;
+        this.loadingStrategy = loadingStrategy;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's PlatformFontLoader under the name app.dispatch.PlatformFontLoader.
+package app.dispatch;
+
+public interface PlatformFontLoader {
+    Object loadBlocking(FontItem font);
+}

@@ -1,0 +1,37 @@
+// Stand-in: Compose's FontSynthesis.synthesizeTypeface and IntOffset packing under the name
+// geometry.UiUtils; hands on to android.graphics.Typeface.
+package geometry;
+
+import android.graphics.Typeface;
+import android.os.Build;
+
+import app.dispatch.Colors;
+import app.dispatch.FontItem;
+import app.dispatch.LoadableFont;
+
+public final class UiUtils {
+    /** Fakes bold (flag 1) or italic (flag 2) when the loaded font lacks the requested one. */
+    public static Object synthesize(int synthesis, Object typeface, FontItem font, Colors weight, int style) {
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        LoadableFont loaded = (LoadableFont) font;
+        boolean weightOn = synthesis == 0xffff || synthesis == 1;
+        boolean styleOn = synthesis == 0xffff || synthesis == 2;
+        boolean fakeWeight = weightOn && !loaded.weight.equals(weight) && weight.weight >= 600 && loaded.weight.weight < 600;
+        boolean fakeStyle = styleOn && loaded.style != style;
+        if (!fakeWeight && !fakeStyle) {
+            return typeface;
+        }
+        int finalWeight = fakeWeight ? weight.weight : loaded.weight.weight;
+        boolean italic = fakeStyle ? style == 1 : loaded.style == 1;
+        if (Build.VERSION.SDK_INT < 28) {
+            return Typeface.create((Typeface) typeface, (finalWeight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        }
+        return Typeface.create((Typeface) typeface, finalWeight, italic);
+    }
+
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

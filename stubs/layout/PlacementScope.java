@@ -1,0 +1,17 @@
+// Stand-in: Compose's Placeable.PlacementScope (place a child at an offset) under the name layout.PlacementScope.
+package layout;
+
+import offset.OffsetMath;
+
+public class PlacementScope {
+    public boolean motionFrameOfReferencePlacement;
+
+    public static void place(PlacementScope scope, PlaceableItem placeable, long position) {
+        prepare(scope, placeable);
+        placeable.placeAt(OffsetMath.plus(position, placeable.position), 0.0F, null);
+    }
+
+    public static void prepare(PlacementScope scope, PlaceableItem placeable) {
+        placeable.underMotionFrameOfReference = scope.motionFrameOfReferencePlacement;
+    }
+}
