@@ -1,5 +1,6 @@
-// Stand-in: Compose's Composer under the name androidx.compose.runtime.Composer; implemented by androidx.compose.runtime.ComposerImpl.
+// Stand-in: Compose's Composer (androidx.compose.runtime.Composer); implemented by ComposerImpl.
+// It extends the other composer names, so a value of this type passes wherever one is expected.
 package androidx.compose.runtime;
 
-public interface Composer {
+public interface Composer extends P.Composer, P.o_2, runtime.Composer {
 }

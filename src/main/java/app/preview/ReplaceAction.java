@@ -1,8 +1,8 @@
 package app.preview;
 
-import runtime.IntState;
+import P.IntState;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.resources.ResourceProvider;
 
