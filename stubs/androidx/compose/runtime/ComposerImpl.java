@@ -199,11 +199,6 @@ public class ComposerImpl extends P.s_2 implements Composer {
         parents.pop();
     }
 
-    /** The view of the node being emitted (or the root). */
-    public ViewGroup currentParent() {
-        return parents.peek();
-    }
-
     private void emitNode() {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -306,10 +301,6 @@ public class ComposerImpl extends P.s_2 implements Composer {
 
     public boolean getSkipping() {
         return false;
-    }
-
-    public boolean getInserting() {
-        return first;
     }
 
     public void skipToGroupEnd() {
