@@ -328,7 +328,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        Y1.l_2 unit = Y1.l_2.a;
+        kotlin.Unit unit = Y1.l_2.a;
         // All three tags delegate to b the same way. Both the tag and the field meaning are
         // resolved inside b.
         switch (i) {

@@ -343,7 +343,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        Y1.l_2 unit = Y1.l_2.a;
+        kotlin.Unit unit = Y1.l_2.a;
         // All branches make the same call because cardContent itself switches on classId; the
         // result is always the unit value.
         switch (classId) {
