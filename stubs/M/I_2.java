@@ -1,12 +1,13 @@
 // Stand-in: Compose Material3 Checkbox under the short name M.I_2 (a is Checkbox), the one Checkbox
 // behind material.CheckboxKt: a CheckBox showing checked; a user's toggle calls onCheckedChange
 // with the new state. Disabled when enabled is false (bit 3 of the last argument: enabled defaulted
-// to true).
+// to true). Its restart block is Material3's own (M.F_2).
 package M;
 
 import android.widget.CheckBox;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class I_2 {
     private I_2() {
@@ -15,6 +16,15 @@ public final class I_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
+        c.startRestartGroup(-2118660998);
         Widgets.toggle(c, new CheckBox(c.getContext()), checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
+        runtime.ScopeUpdateRecord scope = c.endRestartGroup();
+        if (scope != null) {
+            i2.c_2 onChange = onCheckedChange == null || onCheckedChange instanceof i2.c_2 ? (i2.c_2) onCheckedChange
+                    : ((Function1) onCheckedChange)::invoke;
+            scope.block = new F_2(checked, onChange, modifier instanceof b0.r_2 ? (b0.r_2) modifier : null, enabled,
+                    colors instanceof E_2 ? (E_2) colors : null,
+                    interactionSource instanceof x.l_2 ? (x.l_2) interactionSource : null, changed, defaults);
+        }
     }
 }
