@@ -1,0 +1,11 @@
+// Stand-in: Compose animation's Transition under the short name t.K (c: the state holding its
+// current target, read through getValue).
+package t;
+
+public final class K {
+    public final P.m1_2 c;
+
+    public K(P.m1_2 c) {
+        this.c = c;
+    }
+}
