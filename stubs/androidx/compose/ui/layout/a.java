@@ -1,0 +1,24 @@
+// Stand-in: Compose UI LayoutKt under the short name a (a is Layout(modifier, content, policy)): a
+// LinearLayout node holding what the content composes, with the policy and modifier applied.
+package androidx.compose.ui.layout;
+
+import android.widget.LinearLayout;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(Object modifier, Object content, layout.MeasureResult policy, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout node = new LinearLayout(c.getContext());
+        node.setOrientation(LinearLayout.VERTICAL);
+        c.pushParent(node);
+        ui.Modifier.apply(policy, node);
+        ui.Modifier.apply(modifier, node);
+        ((Function2) content).invoke(composer, 0);
+        c.popParent();
+    }
+}
