@@ -1,0 +1,38 @@
+package callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.IntState;
+import runtime.ReadableState;
+import runtime.SnapshotIntState;
+
+/**
+ * The find field's match counter (mode 5): "current/count" (the current match counted from 1, or
+ * 0/0 without matches) while the find text is not empty.
+ */
+public final class LayoutLambda extends Lambda implements Function2 {
+    public final ReadableState query;
+    public final IntState count;
+    public final IntState index;
+    public final int mode;
+
+    public LayoutLambda(ReadableState query, IntState count, IntState index, int mode) {
+        super(2);
+        this.query = query;
+        this.count = count;
+        this.index = index;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (((String) query.getValue()).length() > 0) {
+            int total = ((SnapshotIntState) count).getIntValue();
+            int current = total > 0 ? ((SnapshotIntState) index).getIntValue() + 1 : 0;
+            material.TextKt.Text(current + "/" + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
