@@ -137,7 +137,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ConstrainedRef checkboxRowRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
             HorizontalAlignment horizontalAlignment = AlignmentKeys.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = ConstraintLayoutScope.constrainAs(companion, headerRef, HeaderConstraints.INSTANCE);
+            Modifier headerModifier = ConstraintLayoutScope.constrainAs(companion, headerRef, ConstrainAnchorsLambda.INSTANCE);
 
             // Header column: back button and title
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composer, 48);
@@ -183,7 +183,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Function0 onBack = (Function0) backAction;
             RoundedCornerShape clipShape = Shapes.medium;
             ComposerKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), ColorSchemeKt.colorScheme(composer).primary, RectangleShapeKt.RectangleShape),
-                    false, null, null, SearchBarComposables.backButtonIcon, composer, 196608, 28);
+                    false, null, null, ComposableCache.firstLambda, composer, 196608, 28);
             String str = ComposeModifiers.stringResource(2131624162, composer);
             TextStyle textStyle = MaterialThemeValues.typography.headline;
             long titleColor = ColorSchemeKt.colorScheme(composer).primary;
@@ -250,7 +250,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             boolean searchKeysChanged = onValueChangeChanged | composerImpl.changed(query);
             Object searchAction = composerImpl.rememberedValue();
             if (searchKeysChanged || searchAction == empty) {
-                searchAction = new SearchLambda(onValueChange, query, 0);
+                searchAction = new ReportValueAction(onValueChange, query, 0);
                 composerImpl.updateRememberedValue(searchAction);
             }
             ComposeUtils.MenuItem(searchItemModifier, null, painter4, false, str5, (Function0) searchAction, composer, 512, 10);
@@ -280,7 +280,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // The query state is kept here for the query field at the end, after the checkbox row
             // has been emitted.
             ReadableState queryState = query;
-            ComposerKt.IconButton(new ClearLambda(this.style, this.error, this.results, this.text, this.query, this.hint, this.loading, this.resultCount, this.expanded, this.visible), firstButtonModifier, firstEnabled, firstColors, null, SearchBarComposables.firstActionIcon, composer, 196608, 16);
+            ComposerKt.IconButton(new TextEditAction(this.style, this.error, this.results, this.text, this.query, this.hint, this.loading, this.resultCount, this.expanded, this.visible), firstButtonModifier, firstEnabled, firstColors, null, ComposableCache.secondLambda, composer, 196608, 16);
 
             // This uses the same enable rule as the first button. It is read again so each button
             // observes the snapshot state on its own.
@@ -293,7 +293,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(secondConstraints);
             }
             Modifier secondButtonModifier = ClipKt.clip(ConstraintLayoutScope.constrainAs(companion, secondButtonRef, (Function1) secondConstraints), clipShape);
-            ComposerKt.IconButton(new ClearLambda(this.style, this.hint, this.text, this.loading, this.query, this.error, this.results, this.resultCount, this.expanded, this.visible), secondButtonModifier, secondEnabled, secondColors, null, SearchBarComposables.secondActionIcon, composer, 196608, 16);
+            ComposerKt.IconButton(new TextEditAction(this.style, this.hint, this.text, this.loading, this.query, this.error, this.results, this.resultCount, this.expanded, this.visible), secondButtonModifier, secondEnabled, secondColors, null, ComposableCache.thirdLambda, composer, 196608, 16);
 
             ReadableState hintState = this.hint;
             // The previous and next result buttons depend only on the hint text being non-empty,
@@ -314,10 +314,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
             boolean thirdKeysChanged = composerImpl.changed(resultsState) | composerImpl.changed(resultCountState);
             Object thirdAction = composerImpl.rememberedValue();
             if (thirdKeysChanged || thirdAction == empty) {
-                thirdAction = new ResultStepAction(resultsState, resultCountState, 0);
+                thirdAction = new SelectionStepLambda(resultsState, resultCountState, 0);
                 composerImpl.updateRememberedValue(thirdAction);
             }
-            ComposerKt.IconButton((Function0) thirdAction, thirdButtonModifier, thirdEnabled, thirdColors, null, SearchBarComposables.thirdActionIcon, composer, 196608, 16);
+            ComposerKt.IconButton((Function0) thirdAction, thirdButtonModifier, thirdEnabled, thirdColors, null, ComposableCache.fourthLambda, composer, 196608, 16);
 
             IconColors fourthColors = ColorSchemeKt.iconButtonColors(ColorSchemeKt.colorScheme(composer).primary, ColorSchemeKt.colorScheme(composer).secondary, transparent, composer);
             boolean fourthEnabled;
@@ -336,10 +336,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
             boolean fourthKeysChanged = composerImpl.changed(resultsState) | composerImpl.changed(resultCountState);
             Object fourthAction = composerImpl.rememberedValue();
             if (fourthKeysChanged || fourthAction == empty) {
-                fourthAction = new ResultStepAction(resultsState, resultCountState, 1);
+                fourthAction = new SelectionStepLambda(resultsState, resultCountState, 1);
                 composerImpl.updateRememberedValue(fourthAction);
             }
-            ComposerKt.IconButton((Function0) fourthAction, fourthButtonModifier, fourthEnabled, fourthColors, null, SearchBarComposables.fourthActionIcon, composer, 196608, 16);
+            ComposerKt.IconButton((Function0) fourthAction, fourthButtonModifier, fourthEnabled, fourthColors, null, ComposableCache.fifthLambda, composer, 196608, 16);
 
             String textValue = (String) textState.getValue();
             boolean textChanged = composerImpl.changed(textState);
@@ -357,7 +357,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 textConstraints = new ConstraintSetter(expandedItemRef, firstButtonRef, 4);
                 composerImpl.updateRememberedValue(textConstraints);
             }
-            TextFieldKt.TextField(textValue, onTextChange, ConstraintLayoutScope.constrainAs(companion, textFieldRef, (Function1) textConstraints), false, false, null, SearchBarComposables.textLabel, null, null, null, null, null,
+            TextFieldKt.TextField(textValue, onTextChange, ConstraintLayoutScope.constrainAs(companion, textFieldRef, (Function1) textConstraints), false, false, null, ComposableCache.sixthLambda, null, null, null, null, null,
                     null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
 
             String hintValue = (String) hintState.getValue();
@@ -389,7 +389,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 hintChange = new ColorLambda(this.hint, this.query, this.loading, this.error, this.results, this.resultCount, 0);
                 composerImpl.updateRememberedValue(hintChange);
             }
-            TextFieldKt.TextField(hintValue, (Function1) hintChange, hintFieldModifier, false, false, null, SearchBarComposables.hintLabel, null, null, null, null,
+            TextFieldKt.TextField(hintValue, (Function1) hintChange, hintFieldModifier, false, false, null, ComposableCache.seventhLambda, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(composer, 786958237, new LayoutLambda(hintState, resultCountState, resultsState, 5)), null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 1572864, 48, 0, 8386488);
 
