@@ -1,5 +1,6 @@
 // Stand-in: Compose Material3 ExposedDropdownMenuDefaults (textFieldColors as colors), the one
-// object behind M.X_2: the text colour is the content colour of the scheme's surface variant.
+// object behind M.X_2: the text colour is the content colour of the scheme's surface variant;
+// TrailingIcon is an ImageView with the platform's up or down arrow.
 package M;
 
 public final class TextFieldColorsDefaults implements X_2 {
@@ -11,5 +12,12 @@ public final class TextFieldColorsDefaults implements X_2 {
     public static TextFieldColors colors(Object composer) {
         app.ui.widget.ThemeColor scheme = MaterialTheme.colors(composer);
         return new TextFieldColors(scheme.contentColorFor(scheme.r));
+    }
+
+    public static void TrailingIcon(boolean expanded, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        android.widget.ImageView view = new android.widget.ImageView(c.getContext());
+        view.setImageResource(expanded ? android.R.drawable.arrow_up_float : android.R.drawable.arrow_down_float);
+        Widgets.add(c, view, modifier);
     }
 }

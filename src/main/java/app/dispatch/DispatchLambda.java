@@ -126,7 +126,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 MutableState text = (MutableState) first;
-                List transforms = TextTransformsKt.TRANSFORMS;
+                List transforms = TextTransformsKt.ConfirmDialogIds;
                 text.setValue(str);
                 ((MutableState) second).setValue(((String) text.getValue()).length() % 2 == 1);
                 return;

@@ -53,7 +53,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
                     // Items are iterated from ValueFormatter.items, not from itemsState, so the
                     // menu always lists the formatter's entries in their stored order.
-                    for (Object item : ValueFormatter.items) {
+                    for (Object item : TextTransformsKt.ConfirmDialogIds) {
                         int nextIndex = index + 1;
                         // The index counter can only go negative after int overflow; the helper is
                         // expected to throw, and the following throw keeps the compiler satisfied
@@ -148,12 +148,12 @@ public final class DropdownContent extends Lambda implements Function3 {
 
                 // The label is looked up from the item at the selected index; an index outside
                 // ValueFormatter.items throws here.
-                final String label = b0.a.I(((Number) ValueFormatter.items.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
+                final String label = b0.a.I(((Number) TextTransformsKt.ConfirmDialogIds.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
                 final M.X_2 menuDefaults = M.X_2.a_2;
                 final M.S1_2 colors = M.X_2.b(composer2);
                 final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);
-                M.W0_2.a(label, IgnoreTextChange.INSTANCE, fieldModifier, false, true, null, null, null, null,
-                        X.c_2.b(composer2, -841674330, new M.o_2(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
+                M.W0_2.a(label, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null,
+                        X.c_2.b(composer2, -841674330, new M.TextFieldValueLambda(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
                 // itemsState supplies the menu's expanded flag despite its name, and is read as a
                 // Boolean.
                 final boolean expanded = ((Boolean) this.itemsState.getValue()).booleanValue();

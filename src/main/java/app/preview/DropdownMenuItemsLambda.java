@@ -96,7 +96,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                     // Each entry must be a Number giving a string resource id, or the cast fails.
                     Number number = (Number) obj4;
                     int intValue2 = number.intValue();
-                    ComposableLambda m = ComposableLambdaKt.composableLambda(composer, -613625586, new MenuItemTextLambda(intValue2, 2));
+                    ComposableLambda m = ComposableLambdaKt.composableLambda(composer, -613625586, new ItemTextContent(intValue2, 2));
                     // The click action captures all nine of these values, so it is rebuilt
                     // whenever any one of them changes. Including the loop index keeps each item's
                     // action tied to its own position.
@@ -110,7 +110,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                     // The remembered slot holds the empty marker on first composition, so a fresh
                     // action is stored then even when nothing reports changed.
                     if (z || rememberedValue == emptyMarker) {
-                        rememberedValue = new DropdownItemAction(i3, this.iconState, this.expandedState, this.selectedIndex, this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
+                        rememberedValue = new ResetFieldsAction(i3, this.iconState, this.expandedState, (P.k0_2) this.selectedIndex, (P.k0_2) this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     DropdownMenuKt.DropdownMenuItem(m, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl2, 6, 508);
@@ -134,7 +134,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                List modeLabels = TextTransformsKt.ModeLabels;
+                List modeLabels = TextTransformsKt.ConfirmDialogIds;
                 // The selected index is read straight into items, so it must stay within
                 // 0..items.size()-1. An empty list or a stale index throws here.
                 String text = ComposeModifiers.stringResource(((Number) list.get(((IntStateHolder) intState2).getIntValue())).intValue(), composer2);
@@ -151,7 +151,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 // The dismiss callback is remembered against expandedState alone, since that is
                 // all it captures.
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new CollapseMenuAction(mutableState, 3);
+                    rememberedValue2 = new ClearTextAction(mutableState, 3);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue2;

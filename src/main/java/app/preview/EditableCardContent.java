@@ -103,7 +103,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Full width with 8 of bottom padding below the field.
             b0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
-            List items = ValueFormatter.items;
+            List items = TextTransformsKt.ConfirmDialogIds;
             m1_2 value = valueState;
             String text = (String) value.getValue();
             P.n0_2 enabled = enabledState;
@@ -115,14 +115,14 @@ public final class EditableCardContent extends Lambda implements Function3 {
             // The empty sentinel means nothing was remembered yet, so the callback is built on
             // first composition too.
             if (changed || cached == empty) {
-                cached = new L0.u_2(value, 12, enabled);
+                cached = new app.dispatch.DispatchLambda(value, 12, enabled);
                 composer.c0(cached);
             }
             Function1 onChange = (Function1) cached;
             X.b_2 label = CardComposables.contentLambda1;
             // The supporting text reads the enabled state, so it is recomposed when that state
             // changes.
-            X.b_2 supportingText = X.c_2.b($composer, 2142715609, new M.o_2(enabled, 2));
+            X.b_2 supportingText = X.c_2.b($composer, 2142715609, new M.TextFieldValueLambda(enabled, 2));
             m1_2 enabledRead = enabled;
             W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);

@@ -42,7 +42,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List options = TextTransformsKt.transformOptions;
+        List options = TextTransformsKt.ConfirmDialogIds;
         this.flag.setValue(Boolean.FALSE);
         ((IntStateHolder)this.editorState).setIntValue(this.kind);
         // The mode is read back from state rather than using kind, so the switch sees what the

@@ -41,7 +41,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final List items = ValueFormatter.items;
+        final List items = TextTransformsKt.ConfirmDialogIds;
         // The flag is cleared first, and the mode is stored as the new index before the result is
         // checked.
         this.flagState.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
             final String replacement = (String) this.replacementState.getValue();
             // Otherwise the result is recomputed from the search text, count, new index and
             // replacement.
-            result.setValue(ValueFormatter.applyTextTransform(this.provider, isMatch, intValue, indexValue, replacement));
+            result.setValue(TextTransformsKt.applyTextTransform(this.provider, isMatch, intValue, indexValue, replacement));
         }
 
         return Unit.INSTANCE;

@@ -56,4 +56,8 @@ public final class ComposeUtils {
     public static void setCanRedo(androidx.compose.runtime.MutableState canRedo, boolean value) {
         canRedo.setValue(value);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
