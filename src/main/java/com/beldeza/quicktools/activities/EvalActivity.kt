@@ -107,7 +107,7 @@ class EvalActivity : ProcessTextActivity() {
     /**
      * Reply to calling activity with eval result
      */
-    private fun replyWithResult(mode: Int, decimalPoints: Int, selectedText: String) {
+    fun replyWithResult(mode: Int, decimalPoints: Int, selectedText: String) {
         // Evaluate and get text
         val fallbackText = evaluate(selectedText, decimalPoints) { selectedText }
         val formatter = when (mode) {
@@ -158,7 +158,7 @@ class EvalActivity : ProcessTextActivity() {
     /**
      * Evaluate e and copy result to clipboard
      */
-    private fun copyResult(e: String, decimalPoints: Int) {
+    fun copyResult(e: String, decimalPoints: Int) {
         // "err" cannot match a successful result, which is a formatted number. On failure "err" is
         // still copied, but only the error toast from evaluate is shown.
         val compute = evaluate(e, decimalPoints) { "err" }

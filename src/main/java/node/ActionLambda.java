@@ -1,0 +1,36 @@
+package node;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Activity actions without arguments; the selector picks the body.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int selector;
+    public final Object target;
+
+    public ActionLambda(int selector, Object target) {
+        super(0);
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            // 11: the evaluate dialog was dismissed; EvalActivity finishes with no result.
+            case 11:
+            // 12: FindAndReplaceActivity's back action leaves the editor without a result.
+            case 12:
+                ((Activity) target).finish();
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
