@@ -63,6 +63,59 @@ public final class ComposeUtils {
         E.Y_2.c((defaults & 128) != 0 ? ui.EmptyModifier.INSTANCE : modifier, null, null, null, null, body, composer, 0, 30);
     }
 
+    /**
+     * The find-and-replace screen (its body is SearchBarContent in a ConstraintLayout): the text, a
+     * find field with its match counter, a replace-with field, ignore case, replace and replace all,
+     * previous and next, undo, redo, reset and apply. The history and the states are remembered from
+     * the first composition; onDone gets the edited text, onBack leaves.
+     */
+    public static void editableTextField(String text, app.textedit.EditHistory history, Function1 onDone,
+            Function0 onBack, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1146425418);
+        app.textedit.EditHistory editor = (app.textedit.EditHistory) remember(c, () -> history);
+        runtime.MutableState current = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.current));
+        runtime.MutableState query = (runtime.MutableState) remember(c, () -> mutableStateOf(""));
+        runtime.MutableState replacement = (runtime.MutableState) remember(c, () -> mutableStateOf(""));
+        runtime.MutableState matches = (runtime.MutableState) remember(c, () -> mutableStateOf(new java.util.ArrayList()));
+        runtime.MutableState ignoreCase = (runtime.MutableState) remember(c, () -> mutableStateOf(false));
+        runtime.IntState index = (runtime.IntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        runtime.IntState count = (runtime.IntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        runtime.MutableState canUndo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canUndo()));
+        runtime.MutableState canRedo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canRedo()));
+        app.preview.TextFieldColors highlight = new app.preview.TextFieldColors((List) matches.getValue(),
+                ((runtime.SnapshotIntState) index).getIntValue());
+
+        constraint.ConstraintLayoutState measurer = (constraint.ConstraintLayoutState) remember(c, constraint.ConstraintLayoutState::new);
+        constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) remember(c, constraint.ConstraintLayoutScope::new);
+        runtime.MutableState remeasure = (runtime.MutableState) remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, runtime.NeverEqualPolicy.INSTANCE));
+        core.Pair policy = util.ComposeUtils.createMeasurePolicy(scope, remeasure, measurer, c);
+        androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
+                        (Function0) policy.second, onDone, current, 0, index, count, replacement, query, matches,
+                        ignoreCase, highlight, onBack, canUndo, editor, canRedo)),
+                (layout.MeasureResult) policy.first, c, 48, 0);
+
+        runtime.ScopeUpdateRecord restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.preview.EvalScreenContent(text, history, onDone, onBack, changed);
+        }
+    }
+
+    private static Object mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    private static Object remember(runtime.ComposerImpl c, Function0 create) {
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerCompanion.Empty) {
+            value = create.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     private static void text(String text, Object composer) {
         material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
