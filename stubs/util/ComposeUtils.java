@@ -1,9 +1,16 @@
 // Stand-in: static helpers the tree reaches under the name util.ComposeUtils. createMeasurePolicy is
 // ConstraintLayout compose's rememberConstraintLayoutMeasurePolicy: the measure policy (the
 // Layout's LinearLayout keeps the composition order, so it holds nothing) and onHelpersChanged,
-// which flips the remeasure-requester state.
+// which flips the remeasure-requester state. AlertDialog is Material3's BasicAlertDialog: its
+// content composes inline in a vertical LinearLayout (the caller composes it only while shown); a
+// back key on that layout calls onDismissRequest. label is a text field's label (a Material3
+// Text); listOf is Kotlin's.
 package util;
 
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
@@ -15,5 +22,30 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
         return new core.Pair(new layout.MeasureResult() { }, onHelpersChanged);
+    }
+
+    public static void AlertDialog(Function0 onDismissRequest, Object modifier, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout dialog = M.Widgets.push(c, (defaults & 2) != 0 ? null : modifier, false);
+        dialog.setFocusable(true);
+        dialog.setOnKeyListener((view, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
+                return keyCode == KeyEvent.KEYCODE_BACK;
+            }
+            onDismissRequest.invoke();
+            return true;
+        });
+        M.Widgets.compose(content, null, composer);
+        c.popParent();
+    }
+
+    public static void label(int changed, Object composer, String text) {
+        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed & 14, 0, 131070);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -21,7 +21,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final Y0.p_2 scope;
     public final P.n0_2 titleState;
     public final P.n0_2 bodyState;
-    public final J1.i_2 context;
+    public final app.resources.ResourceProvider context;
     public final P.k0_2 firstState;
     public final P.k0_2 secondState;
     public final P.n0_2 selectionState;
@@ -32,7 +32,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final Function1 onTextChange;
     public final P.n0_2 changeState;
 
-    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, J1.i_2 context,
+    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, app.resources.ResourceProvider context,
             P.k0_2 firstState, P.k0_2 secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
             P.n0_2 sideState, P.n0_2 thirdState, Function1 onTextChange, P.n0_2 changeState) {
         super(2);
@@ -142,7 +142,7 @@ public final class EditorContent extends Lambda implements Function2 {
             if (changed || titleCallback == empty) {
                 P.n0_2 selectionRef = selectionState;
                 P.n0_2 bodyRefState = bodyState;
-                J1.i_2 contextRef = context;
+                app.resources.ResourceProvider contextRef = context;
                 P.n0_2 titleRefState = titleState;
                 P.k0_2 first = this.firstState;
                 P.k0_2 secondRef = this.secondState;
@@ -155,7 +155,7 @@ public final class EditorContent extends Lambda implements Function2 {
             if (titleLinkChanged || titleLink == empty) {
                 // The title sits between the header and the body, so it is relinked when either
                 // reference changes.
-                titleLink = new ConstraintLinker(headerRef, bodyRef, 16);
+                titleLink = new ConstraintSetter(headerRef, bodyRef, 16);
                 composer.c0(titleLink);
             }
             W0_2.a(titleText, onTitleChange, Y0.p_2.a(modifierCompanion, titleRef, (Function1) titleLink), false, false,
@@ -165,13 +165,13 @@ public final class EditorContent extends Lambda implements Function2 {
             boolean bodyLinkChanged = composer.g(titleRef) | composer.g(cardRef);
             Object bodyLink = composer.I();
             if (bodyLinkChanged || bodyLink == empty) {
-                bodyLink = new ConstraintLinker(titleRef, cardRef, 17);
+                bodyLink = new ConstraintSetter(titleRef, cardRef, 17);
                 composer.c0(bodyLink);
             }
             b0.r_2 bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
             // The body field discards input, so its text changes only through the title callback
             // writing the body state.
-            W0_2.a(bodyText, IgnoreInput.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
+            W0_2.a(bodyText, StringNoOpLambda.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
                     1597488, 0, 0, 8388520);
             float zero = 0;
@@ -209,7 +209,7 @@ public final class EditorContent extends Lambda implements Function2 {
             P.n0_2 side = this.sideState;
             P.n0_2 selectionCapture = selectionState;
             P.n0_2 bodyCapture = bodyState;
-            J1.i_2 contextCapture = context;
+            app.resources.ResourceProvider contextCapture = context;
             P.n0_2 titleCapture = titleState;
             P.k0_2 firstCapture = this.firstState;
             P.k0_2 secondCapture = this.secondState;

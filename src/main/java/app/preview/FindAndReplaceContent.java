@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import callbacks.JoinCallback;
+import support.JoinCallback;
 
 import node.ActionLambda;
 

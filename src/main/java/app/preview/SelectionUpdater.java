@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionUpdater extends Lambda implements Function1 {
     public final int variant;
-    public final J1.i_2 context;
+    public final app.resources.ResourceProvider context;
     public final P.n0_2 textState;
     public final P.k0_2 firstState;
     public final P.k0_2 secondState;
@@ -26,7 +26,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     /**
      * Variant 0: the text state supplies the second argument passed to the formatter.
      */
-    public SelectionUpdater(J1.i_2 context, P.n0_2 textState, P.k0_2 firstState, P.k0_2 secondState,
+    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.k0_2 firstState, P.k0_2 secondState,
             P.n0_2 selectionState, P.n0_2 outputState) {
         super(1);
         this.variant = 0;
@@ -42,7 +42,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
      * Variant 1: the same parameter types in a different order; here the text state supplies the
      * last argument passed to the formatter.
      */
-    public SelectionUpdater(J1.i_2 context, P.n0_2 textState, P.n0_2 selectionState, P.k0_2 firstState,
+    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.n0_2 selectionState, P.k0_2 firstState,
             P.k0_2 secondState, P.n0_2 outputState) {
         super(1);
         this.variant = 1;
@@ -57,7 +57,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     public final void invoke(String it) {
         int kind = variant;
         P.n0_2 output = this.outputState;
-        J1.i_2 context = this.context;
+        app.resources.ResourceProvider context = this.context;
         P.k0_2 second = this.secondState;
         P.k0_2 first = this.firstState;
         m1_2 selection = selectionState;
@@ -67,21 +67,21 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = ValueFormatter.items;
+                    List items = TextTransformsKt.ConfirmDialogIds;
                     // The text is written before the format call, so the formatter reads the new
                     // value.
                     text.setValue(it);
-                    output.setValue(ValueFormatter.format(context, (String) text.getValue(), ((a1_2) first).h(),
+                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) text.getValue(), ((a1_2) first).h(),
                             ((a1_2) second).h(), (String) selection.getValue()));
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = ValueFormatter.items;
+                    List items = TextTransformsKt.ConfirmDialogIds;
                     text.setValue(it);
                     // Compared with variant 0, the selection and the text swap argument positions.
-                    output.setValue(ValueFormatter.format(context, (String) selection.getValue(), ((a1_2) first).h(),
+                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) selection.getValue(), ((a1_2) first).h(),
                             ((a1_2) second).h(), (String) text.getValue()));
                     return;
                 }

@@ -37,7 +37,7 @@ import app.textedit.NormalizingMapper;
 import layout.MeasureResult;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import join.JoinCallback;
+import support.JoinCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -309,7 +309,7 @@ public abstract class TextTransformsKt {
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
             Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, constraintLayoutState, composerImpl);
-            androidx.compose.ui.layout.a.a(ClickableModifier.clickable(d, false, new MeasurePolicyFactory(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.second, mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.first, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a.a(ClickableModifier.clickable(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.second, mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.first, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
