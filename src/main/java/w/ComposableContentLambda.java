@@ -1,0 +1,27 @@
+package w;
+
+import app.preview.TextTransformsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Label of the transform's argument field: the name of the function chosen in functionState. */
+public final class ComposableContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final P.IntState functionState;
+
+    public ComposableContentLambda(int variant, P.IntState functionState) {
+        super(2);
+        this.variant = variant;
+        this.functionState = functionState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int function = ((P.IntStateHolder) functionState).getIntValue();
+        int nameId = ((Number) TextTransformsKt.ConfirmDialogIds.get(function)).intValue();
+        String text = b0.ComposeModifiers.stringResource(nameId, composer);
+        M.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
