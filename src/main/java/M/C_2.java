@@ -41,7 +41,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public C_2(Y0.p_2 scope, i2.a secondaryAction, P.n0_2 textState, R1.h0_2 model, b0.r_2 itemModifier,
+    public C_2(Y0.p_2 scope, i2.a secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
             i2.a action, int flags) {
         super(2);
         i = 2;
@@ -130,7 +130,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     Y0.h_2 footerRef = ((Y0.p_2) refs.i).b();
                     b0.i_2 alignment = b0.b_2.r;
                     b0.o_2 baseModifier = b0.o_2.b;
-                    b0.r_2 headerModifier = Y0.p_2.a(baseModifier, headerRef, R1.e0_2.i);
+                    b0.r_2 headerModifier = Y0.p_2.a(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
                     y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
                     P.s_2 composerImpl = (P.s_2) composer;
                     int keyHash = composerImpl.P_3;
@@ -175,15 +175,15 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     Object clickLambda = composerImpl.I();
                     E.l0_2 empty = P.n_2.h;
                     if (actionChanged || clickLambda == empty) {
-                        clickLambda = new R1.x_2(action, 1);
+                        clickLambda = new app.preview.CallbackAction(action, 1);
                         composerImpl.c0(clickLambda);
                     }
-                    i2.a onClick = (i2.a) clickLambda;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                     b0.r_2 clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
                     P.n1_2 colorLocal = M_2.a;
                     P.s_2 localsComposer = (P.s_2) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.l(colorLocal)).a, i0.M_2.a), false, null, null,
-                            R1.i_2.a_2, composer, 196608, 28);
+                            app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(2131624159, composer);
                     j2_2 typography = X1.d_2.c;
                     G0.J titleStyle = typography.e;
@@ -197,23 +197,23 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     P.m1_2 textState = (P.n0_2) p;
                     String value = (String) textState.getValue();
                     boolean stateChanged = composerImpl.g(textState);
-                    R1.h0_2 model = (R1.h0_2) q;
+                    preview.TextViewModel model = (preview.TextViewModel) q;
                     boolean inputChanged = stateChanged | composerImpl.g(model);
                     Object valueLambda = composerImpl.I();
                     if (inputChanged || valueLambda == empty) {
-                        valueLambda = new L0.u_2(model, 10, textState);
+                        valueLambda = new app.dispatch.DispatchLambda(model, 10, textState);
                         composerImpl.c0(valueLambda);
                     }
-                    i2.c_2 onValueChange = (i2.c_2) valueLambda;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueLambda;
                     // The input's constraints depend on the header and label references, so a
                     // change to either one rebuilds them.
                     boolean inputRefsChanged = composerImpl.g(headerRef) | composerImpl.g(labelRef);
                     Object inputConstraints = composerImpl.I();
                     if (inputRefsChanged || inputConstraints == empty) {
-                        inputConstraints = new R1.t_2(headerRef, labelRef, 13);
+                        inputConstraints = new app.preview.ConstraintSetter(headerRef, labelRef, 13);
                         composerImpl.c0(inputConstraints);
                     }
-                    W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (i2.c_2) inputConstraints), false, false, null, R1.i_2.b, null, null, null,
+                    W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(2131624149, composer);
@@ -221,10 +221,10 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     boolean labelRefChanged = composerImpl.g(itemRef1);
                     Object labelConstraints = composerImpl.I();
                     if (labelRefChanged || labelConstraints == empty) {
-                        labelConstraints = new R1.z_2(itemRef1, 4);
+                        labelConstraints = new app.preview.ValueChangeHandler(itemRef1, 4);
                         composerImpl.c0(labelConstraints);
                     }
-                    b0.r_2 labelModifier = Y0.p_2.a(labelPadding, labelRef, (i2.c_2) labelConstraints);
+                    b0.r_2 labelModifier = Y0.p_2.a(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
                     L0.x_2 weight = X1.d_2.a;
                     d2_2.b(label, labelModifier, ((K) localsComposer.l(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
@@ -235,55 +235,55 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     boolean itemChanged1 = composerImpl.g(itemRef3) | composerImpl.g(itemRef2);
                     Object itemConstraints1 = composerImpl.I();
                     if (itemChanged1 || itemConstraints1 == empty) {
-                        itemConstraints1 = new R1.t_2(itemRef3, itemRef2, 14);
+                        itemConstraints1 = new app.preview.ConstraintSetter(itemRef3, itemRef2, 14);
                         composerImpl.c0(itemConstraints1);
                     }
-                    R1.h0_2 sharedModel;
+                    preview.TextViewModel sharedModel;
                     // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (i2.c_2) itemConstraints1), null, null, null, null,
-                            X.c_2.b(composer, -862243824, new R1.a0_2(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
+                            X.c_2.b(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
                     boolean itemChanged2 = composerImpl.g(itemRef3) | composerImpl.g(itemRef1);
                     Object itemConstraints2 = composerImpl.I();
                     if (itemChanged2 || itemConstraints2 == empty) {
-                        itemConstraints2 = new R1.t_2(itemRef3, itemRef1, 15);
+                        itemConstraints2 = new app.preview.ConstraintSetter(itemRef3, itemRef1, 15);
                         composerImpl.c0(itemConstraints2);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (i2.c_2) itemConstraints2), null, null, null, null,
-                            X.c_2.b(composer, -302542905, new R1.a0_2(itemModifier, sharedModel, 5)), composer, 196608, 30);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
+                            X.c_2.b(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
                     boolean itemChanged3 = composerImpl.g(itemRef5) | composerImpl.g(itemRef4);
                     Object itemConstraints3 = composerImpl.I();
                     if (itemChanged3 || itemConstraints3 == empty) {
-                        itemConstraints3 = new R1.t_2(itemRef5, itemRef4, 9);
+                        itemConstraints3 = new app.preview.ConstraintSetter(itemRef5, itemRef4, 9);
                         composerImpl.c0(itemConstraints3);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (i2.c_2) itemConstraints3), null, null, null, null,
-                            X.c_2.b(composer, 276223240, new R1.a0_2(itemModifier, sharedModel, 0)), composer, 196608, 30);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
+                            X.c_2.b(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
                     boolean itemChanged4 = composerImpl.g(itemRef5) | composerImpl.g(itemRef3);
                     Object itemConstraints4 = composerImpl.I();
                     if (itemChanged4 || itemConstraints4 == empty) {
-                        itemConstraints4 = new R1.t_2(itemRef5, itemRef3, 10);
+                        itemConstraints4 = new app.preview.ConstraintSetter(itemRef5, itemRef3, 10);
                         composerImpl.c0(itemConstraints4);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (i2.c_2) itemConstraints4), null, null, null, null,
-                            X.c_2.b(composer, 854989385, new R1.a0_2(itemModifier, sharedModel, 1)), composer, 196608, 30);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
+                            X.c_2.b(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
                     boolean itemChanged5 = composerImpl.g(footerRef) | composerImpl.g(itemRef6);
                     Object itemConstraints5 = composerImpl.I();
                     if (itemChanged5 || itemConstraints5 == empty) {
-                        itemConstraints5 = new R1.t_2(footerRef, itemRef6, 11);
+                        itemConstraints5 = new app.preview.ConstraintSetter(footerRef, itemRef6, 11);
                         composerImpl.c0(itemConstraints5);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (i2.c_2) itemConstraints5), null, null, null, null,
-                            X.c_2.b(composer, 1433755530, new R1.a0_2(itemModifier, sharedModel, 2)), composer, 196608, 30);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
+                            X.c_2.b(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
                     boolean itemChanged6 = composerImpl.g(footerRef) | composerImpl.g(itemRef5);
                     Object itemConstraints6 = composerImpl.I();
                     if (itemChanged6 || itemConstraints6 == empty) {
-                        itemConstraints6 = new R1.t_2(footerRef, itemRef5, 12);
+                        itemConstraints6 = new app.preview.ConstraintSetter(footerRef, itemRef5, 12);
                         composerImpl.c0(itemConstraints6);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (i2.c_2) itemConstraints6), null, null, null, null,
-                            X.c_2.b(composer, 2012521675, new R1.a0_2(itemModifier, sharedModel, 3)), composer, 196608, 30);
-                    b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, R1.b0_2.i).d(androidx.compose.foundation.layout.c_2.a);
+                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
+                            X.c_2.b(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
+                    b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).d(androidx.compose.foundation.layout.c_2.a);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
                     int footerKeyHash = composerImpl.P_3;
@@ -315,10 +315,10 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     boolean listChanged = composerImpl.g(sharedModel) | composerImpl.g(itemModifier);
                     Object listContent = composerImpl.I();
                     if (listChanged || listContent == empty) {
-                        listContent = new L0.u_2(sharedModel, 9, itemModifier);
+                        listContent = new app.dispatch.DispatchLambda(sharedModel, 9, itemModifier);
                         composerImpl.c0(listContent);
                     }
-                    s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (i2.c_2) listContent, composer, 24576, 239);
+                    s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24576, 239);
                     // This closes the footer column node.
                     composerImpl.q(true);
                     return;

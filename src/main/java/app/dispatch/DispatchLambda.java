@@ -749,7 +749,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 7: {
                 float floatValue = ((Number) obj).floatValue();
                 ((SnapshotFloatState) (FloatStateHolder) this.second).setFloatValue(floatValue);
-                SharedPreferences preferences = ((AppPreferences) this.first).sharedPreferences;
+                SharedPreferences preferences = ((AppPreferences) this.first).preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "_sharedPreferenceManager");
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putInt("decimal_points", (int) floatValue);

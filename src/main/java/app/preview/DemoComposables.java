@@ -134,7 +134,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // This passes a new, empty edit history on every composition that is not
                     // skipped, so no history carries over between recompositions of this scene.
-                    ComposeUtils.mainScreen("Android", new EditHistory(""), StringIgnoreLambda.instance, EmptyActionLambda.instance, composer, 3526);
+                    ComposeUtils.mainScreen("Android", new EditHistory(""), StringIgnoreLambda.INSTANCE, EmptyActionLambda.INSTANCE, composer, 3526);
                 }
                 return;
             case 8:
@@ -299,7 +299,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // The click handler is a shared singleton, so every composition passes the
                     // same instance.
-                    ComposeUtils.actionButton("Hello Android", ClickActionLambda.instance, null, composer, 54, 4);
+                    ComposeUtils.actionButton("Hello Android", EmptyActionLambda.INSTANCE, null, composer, 54, 4);
                 }
                 return;
             case 19:

@@ -11,7 +11,7 @@ public abstract class EditorComposables {
     public static final X.b_2 editorLambda5;
 
     static {
-        DemoComposables headerContent = DemoComposables.headerContent;
+        DemoComposables headerContent = DemoComposables.textFieldTwo;
         Object marker = X.c_2.a;
         editorLambda1 = new X.b_2(-1456478050, headerContent, false);
         PreviewComposables editorTitle = PreviewComposables.editorTitle;

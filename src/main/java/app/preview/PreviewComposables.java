@@ -1,0 +1,34 @@
+package app.preview;
+
+import M.d2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button contents (row scope, composer, changed flags): each shared instance shows one label,
+ * picked by its index.
+ */
+public final class PreviewComposables extends Lambda implements Function3 {
+    private static final int[] LABELS = {2131623970, 2131623970, 2131624180, 2131624114, 2131624132, 2131623970};
+    public static final PreviewComposables buttonContent = new PreviewComposables(0);
+    public static final PreviewComposables footerContent = new PreviewComposables(1);
+    public static final PreviewComposables editorTitle = new PreviewComposables(2);
+    public static final PreviewComposables editorSubtitle = new PreviewComposables(3);
+    public static final PreviewComposables editorHint = new PreviewComposables(4);
+    public static final PreviewComposables editorAction = new PreviewComposables(5);
+    public final int index;
+
+    public PreviewComposables(int index) {
+        super(3);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        d2_2.b(b0.a.I(LABELS[index], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package ui;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's small composables (text, action button, previews) and its icons: settingsIcon caches
+ * the Filled.Settings vector DemoComposables builds; defaultIcon is the headers' back arrow.
+ */
+public final class ComposeUtils {
+    public static n0.g_2 settingsIcon;
+    private static n0.g_2 backIcon;
+
+    private ComposeUtils() {
+    }
+
+    public static Object defaultIcon() {
+        if (backIcon == null) {
+            n0.f_2 builder = new n0.f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            i.O_2 path = new i.O_2(9);
+            path.A(20.0F, 11.0F);
+            path.y(7.83F, 11.0F);
+            path.z(5.59F, -5.59F);
+            path.y(12.0F, 4.0F);
+            path.z(-8.0F, 8.0F);
+            path.z(8.0F, 8.0F);
+            path.z(1.41F, -1.41F);
+            path.y(7.83F, 13.0F);
+            path.y(20.0F, 13.0F);
+            path.z(0.0F, -2.0F);
+            path.u();
+            n0.f_2.a(builder, (ArrayList) path.i, new i0.U_2(i0.u_2.b));
+            backIcon = builder.b();
+        }
+        return backIcon;
+    }
+
+    public static void greeting(int changed, androidx.compose.runtime.Composer composer, String text) {
+        util.ComposeUtils.label(changed, composer, text);
+    }
+
+    public static void actionButton(String text, Object onClick, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            greeting(0, (androidx.compose.runtime.Composer) c, text);
+            return Unit.INSTANCE;
+        };
+        E.Y_2.b(onClick, (defaults & 4) != 0 ? null : modifier, true, null, null, null, null, null, null, label, composer,
+                0, 510);
+    }
+
+    public static void screenPreview(androidx.compose.runtime.Composer composer, int changed) {
+        greeting(0, composer, "Android");
+    }
+
+    public static void mainScreen(String text, app.textedit.EditHistory history, Object onTextChange, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        components.ComposeUtils.editableTextField(text, history, (kotlin.jvm.functions.Function1) onTextChange,
+                (kotlin.jvm.functions.Function0) onAction, composer, changed);
+    }
+}
