@@ -200,7 +200,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     boolean refChanged = composerImpl.changed(toggleRef);
                     Object constrainBlock = composerImpl.rememberedValue();
                     if (refChanged || constrainBlock == empty) {
-                        constrainBlock = new ConstrainBlockWrapper(toggleRef, 3);
+                        constrainBlock = new ValueChangeHandler(toggleRef, 3);
                         composerImpl.updateRememberedValue(constrainBlock);
                     }
 
