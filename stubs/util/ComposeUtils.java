@@ -3,7 +3,7 @@
 // Layout's LinearLayout keeps the composition order, so it holds nothing) and onHelpersChanged,
 // which flips the remeasure-requester state. AlertDialog is Material3's BasicAlertDialog: its
 // content composes inline in a vertical LinearLayout (the caller composes it only while shown); a
-// back key on that layout calls onDismissRequest. label is a text field's label (a Material3
+// back key reaching that layout calls onDismissRequest. label is a text field's label (a Material3
 // Text); listOf is Kotlin's.
 package util;
 
@@ -27,15 +27,21 @@ public final class ComposeUtils {
     public static void AlertDialog(Function0 onDismissRequest, Object modifier, Object content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
-        LinearLayout dialog = M.Widgets.push(c, (defaults & 2) != 0 ? null : modifier, false);
-        dialog.setFocusable(true);
-        dialog.setOnKeyListener((view, keyCode, event) -> {
-            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) {
-                return keyCode == KeyEvent.KEYCODE_BACK;
+        LinearLayout dialog = new LinearLayout(c.getContext()) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                    return super.dispatchKeyEvent(event);
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    onDismissRequest.invoke();
+                }
+                return true;
             }
-            onDismissRequest.invoke();
-            return true;
-        });
+        };
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        ui.Modifier.apply((defaults & 2) != 0 ? null : modifier, dialog);
+        c.pushParent(dialog);
         M.Widgets.compose(content, null, composer);
         c.popParent();
     }

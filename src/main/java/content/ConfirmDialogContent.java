@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -12,9 +13,9 @@ import runtime.MutableState;
 /**
  * Content of ConfirmTextDialog; kind 8 is the dialog body: a text field bound to textState and a
  * confirm button that passes the typed text to onTextConfirmed (an empty text only marks the field
- * as in error); kind 9 is the confirm button's label.
+ * as in error); kind 9 is the confirm button's label (row content of the button).
  */
-public final class ConfirmDialogContent extends Lambda implements Function2 {
+public final class ConfirmDialogContent extends Lambda implements Function2, Function3 {
     public final MutableState textState;
     public final MutableState errorState;
     public final Function1 onTextConfirmed;
@@ -29,6 +30,11 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
         this.onTextConfirmed = onTextConfirmed;
         this.changedFlags = changedFlags;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
