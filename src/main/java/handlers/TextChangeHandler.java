@@ -10,7 +10,8 @@ import runtime.MutableState;
 
 /**
  * Confirm handler of the transform screen's custom-wrap dialog: closes the dialog and shows the
- * text wrapped in the typed text (added as prefix and as suffix). kind only tags the call site.
+ * text wrapped in the typed marks, the first half of them as prefix and the second half as suffix
+ * (the dialog accepts an even number of characters, e.g. "()"). kind only tags the call site.
  */
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final ResourceProvider textTransformer;
@@ -31,11 +32,12 @@ public final class TextChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        String wrap = (String) o;
-        Intrinsics.checkNotNullParameter(wrap, "it");
+        String marks = (String) o;
+        Intrinsics.checkNotNullParameter(marks, "it");
         dialogShown.setValue(Boolean.FALSE);
-        String prefixed = TextTransformsKt.applyTextTransform(textTransformer, textToTransform, 6, 0, wrap);
-        resultState.setValue(TextTransformsKt.applyTextTransform(textTransformer, prefixed, 6, 1, wrap));
+        int half = marks.length() / 2;
+        String opened = TextTransformsKt.applyTextTransform(textTransformer, textToTransform, 6, 0, marks.substring(0, half));
+        resultState.setValue(TextTransformsKt.applyTextTransform(textTransformer, opened, 6, 1, marks.substring(half)));
         return Unit.INSTANCE;
     }
 }
