@@ -45,7 +45,7 @@ import y0.ComposeNodeBlock;
 import y0.ComposeNodeLayout;
 import y0.ComposeNodeSetter;
 import y0.ComposeNodeSlots;
-import z0.ValueSetter;
+import setters.TextSetter;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             Object rememberedValue = composerImpl2.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new ValueSetter(mutableState, 4);
+                rememberedValue = new TextSetter((runtime.MutableState) mutableState, 4);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue, androidx.compose.foundation.layout.b_2.k(companion, f, f2), ComposableLambdaKt.composableLambda(composer, 323087933, new DropdownContent(1, this.selectedState, this.options, this.title, this.subtitle, this.expanded, this.onClick, this.iconModifier)), composer, 3456, 0);
@@ -193,7 +193,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 boolean changed2 = composerImpl2.changed(mutableState5);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ValueSetter(mutableState5, 5);
+                    rememberedValue3 = new TextSetter((runtime.MutableState) mutableState5, 5);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 // Here options is passed as the selected index and selectedState as the select
