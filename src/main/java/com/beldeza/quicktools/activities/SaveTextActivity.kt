@@ -41,7 +41,7 @@ class SaveTextActivity : ProcessTextActivity() {
         return false
     }
 
-    /** The document picker's answer: writes pendingText to the new document; a cancel writes nothing. */
+    /** The document picker's answer: writes pendingText to the new document (a cancel writes nothing), then finishes. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_CODE) {
