@@ -1,6 +1,7 @@
 // Stand-in: Compose Material3 Icon (IconKt.Icon), the one Icon behind M.z0_2: an ImageView with the
 // painter's drawable (or the image vector drawn as a drawable) and the content description, tinted
-// when a tint is given (bit 3 of the last argument: tint defaulted).
+// when a tint is given (bit 3 of the last argument: tint defaulted). Its tag is the icon's name
+// (the vector's name or the drawable's resource name), a word for buttons whose art has none.
 package M;
 
 import android.graphics.PorterDuff;
@@ -18,8 +19,10 @@ public final class IconKt {
         ImageView view = new ImageView(c.getContext());
         if (image instanceof painter.Painter) {
             view.setImageDrawable(((painter.Painter) image).drawable);
+            view.setTag(c.getContext().getResources().getResourceEntryName(((painter.Painter) image).resId));
         } else if (image instanceof n0.g_2) {
             view.setImageDrawable(((n0.g_2) image).drawable(c.getContext()));
+            view.setTag(((n0.g_2) image).name);
         }
         view.setContentDescription(contentDescription);
         if ((defaults & 8) == 0 && Widgets.isColor(tint)) {

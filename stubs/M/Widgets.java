@@ -47,7 +47,10 @@ public final class Widgets {
         }
     }
 
-    /** Composes content aside and returns what it shows: its texts, or its icons' descriptions. */
+    /**
+     * Composes content aside and returns what it shows: its texts, or its icons' descriptions; art
+     * without a word gives its icons' names (their tags).
+     */
     public static String label(ComposerImpl composer, Object content, Object scope) {
         if (content == null) {
             return null;
@@ -60,20 +63,25 @@ public final class Widgets {
             ((ViewGroup) box.getParent()).removeView(box);
         }
         StringBuilder text = new StringBuilder();
-        collect(box, text);
+        collect(box, text, false);
+        if (text.length() == 0) {
+            collect(box, text, true);
+        }
         return text.toString();
     }
 
-    private static void collect(View view, StringBuilder text) {
+    private static void collect(View view, StringBuilder text, boolean names) {
+        Object tag = view.getTag();
         CharSequence part = view instanceof TextView ? ((TextView) view).getText()
-                : view instanceof ImageView ? view.getContentDescription() : null;
+                : !(view instanceof ImageView) ? null
+                : !names ? view.getContentDescription() : tag instanceof String ? (String) tag : null;
         if (part != null && part.length() > 0) {
             text.append(text.length() > 0 ? " " : "").append(part);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text);
+                collect(group.getChildAt(i), text, names);
             }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose Material3 IconButton (IconButtonKt.IconButton) under the name
 // composables.ComposerKt.IconButton: a Button labelled by what its content composes (the icon's
-// description), disabled when enabled is false (bit 2 of the last argument: enabled defaulted to
-// true); a click calls onClick.
+// description, else its name), disabled when enabled is false (bit 2 of the last argument: enabled
+// defaulted to true); a click calls onClick.
 // set and invalidApplier are the composer's Updater.set and invalid-applier error (runtime).
 package composables;
 

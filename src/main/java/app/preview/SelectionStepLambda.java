@@ -39,11 +39,12 @@ public final class SelectionStepLambda extends Lambda implements Function0 {
         int i = this.kind;
         IntState intState = this.second;
         IntState intState2 = this.first;
+        // Without matches there is nothing to step to (a size of 0 would divide by zero).
+        if (((IntStateHolder) intState).getIntValue() == 0) return;
         switch (i) {
             case 0:
                 // Java's % keeps the dividend's sign, so with a size of 3 an index of 0 gives
-                // (0-1)%3 = -1, and the check below wraps that to 2. A size of 0 throws
-                // ArithmeticException.
+                // (0-1)%3 = -1, and the check below wraps that to 2.
                 ComposeUtils.setIntValue(intState2, (((IntStateHolder) intState2).getIntValue() - 1) % ((IntStateHolder) intState).getIntValue());
                 if (((IntStateHolder) intState2).getIntValue() < 0) {
                     ComposeUtils.setIntValue(intState2, ((IntStateHolder) intState).getIntValue() - 1);
