@@ -2,9 +2,9 @@ package com.beldeza.quicktools.activities
 
 import M.C_2
 import X.b_2
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.SnapshotStateKt
-import app.preview.EmptyActionLambda
 import c.f_2
 import constraint.ConstraintLayoutScope
 import constraint.ConstraintLayoutState
@@ -13,13 +13,16 @@ import preview.TextViewModel
 
 /**
  * The launcher: the main screen (M.C_2's third body in a ConstraintLayout) counting the text typed
- * into it. Its header's settings action has no screen to open yet.
+ * into it. Its header's settings action opens SettingsActivity.
  */
 class MainActivity : ProcessTextActivity() {
     private val model = TextViewModel()
     private val text = SnapshotStateKt.mutableStateOf("")
     private val layoutScope = ConstraintLayoutScope()
     private val remeasure = SnapshotStateKt.mutableStateOf(false)
+    private val openSettings = object : i2.a {
+        override fun a(): Any? = startActivity(Intent(this@MainActivity, SettingsActivity::class.java))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +34,7 @@ class MainActivity : ProcessTextActivity() {
             val helpersChanged = object : i2.a {
                 override fun a(): Any? = onHelpersChanged()
             }
-            val screen = C_2(layoutScope, helpersChanged, text, model, b0.o_2.b, EmptyActionLambda.INSTANCE, 0)
+            val screen = C_2(layoutScope, helpersChanged, text, model, b0.o_2.b, openSettings, 0)
             androidx.compose.ui.layout.a.a(
                 b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasureResult, composer, 0, 0
             )
