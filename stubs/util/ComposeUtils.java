@@ -2,9 +2,9 @@
 // ConstraintLayout compose's rememberConstraintLayoutMeasurePolicy: the measure policy (the
 // Layout's LinearLayout keeps the composition order, so it holds nothing) and onHelpersChanged,
 // which flips the remeasure-requester state. AlertDialog is Material3's BasicAlertDialog: its
-// content composes inline in a vertical LinearLayout (the caller composes it only while shown); a
-// back key reaching that layout calls onDismissRequest. label is a text field's label (a Material3
-// Text); listOf is Kotlin's.
+// content composes inline in a vertical LinearLayout (the caller composes it only while shown),
+// which takes the focus when shown, as a dialog's window does, so that a back key reaches it and
+// calls onDismissRequest. label is a text field's label (a Material3 Text); listOf is Kotlin's.
 package util;
 
 import android.view.KeyEvent;
@@ -38,7 +38,14 @@ public final class ComposeUtils {
                 }
                 return true;
             }
+
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                requestFocus();
+            }
         };
+        dialog.setFocusableInTouchMode(true);
         dialog.setOrientation(LinearLayout.VERTICAL);
         ui.Modifier.apply((defaults & 2) != 0 ? null : modifier, dialog);
         c.pushParent(dialog);

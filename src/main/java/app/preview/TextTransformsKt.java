@@ -493,11 +493,11 @@ public abstract class TextTransformsKt {
                     case 1:
                     case 2:
                         // Variant 0 removes secondaryFunctionText as a prefix and 1 as a suffix,
-                        // by reversing, removing the prefix and reversing back. Variant 2 removes
-                        // every occurrence.
+                        // by reversing both, removing the reversed suffix as a prefix and reversing
+                        // back. Variant 2 removes every occurrence.
                         inputText = variant != 0
                                 ? variant != 1 ? StringsKt.replace(inputText, secondaryFunctionText, "", false)
-                                : ResourceProvider.reverseText(StringsKt.removePrefix(ResourceProvider.reverseText(inputText), secondaryFunctionText))
+                                : ResourceProvider.reverseText(StringsKt.removePrefix(ResourceProvider.reverseText(inputText), ResourceProvider.reverseText(secondaryFunctionText)))
                                 : StringsKt.removePrefix(inputText, secondaryFunctionText);
                         break;
                     case 3:
