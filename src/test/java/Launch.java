@@ -14,16 +14,20 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.prefs.AppPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs one activity under Robolectric (our Android host) with a selected text and
  * prints what its screen shows and what it returns. Not a test (surefire's default includes skip
- * it): mvn test -Dtest=Launch -Dactivity=EvalActivity -Dtext='2+3*4'
+ * it): mvn test -Dtest=Launch -Dactivity=EvalActivity -Dtext='2+3*4'; -Deval_result_mode=N and
+ * -Ddecimal_points=N set those preferences first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -36,6 +40,12 @@ public class Launch {
         Intent intent = name.equals("MainActivity") ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
                         .putExtra(Intent.EXTRA_PROCESS_TEXT, text);
+        for (String key : new String[] {"eval_result_mode", "decimal_points"}) {
+            if (System.getProperty(key) != null) {
+                new AppPreferences(RuntimeEnvironment.getApplication()).preferences.edit()
+                        .putInt(key, Integer.getInteger(key)).commit();
+            }
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

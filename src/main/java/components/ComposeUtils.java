@@ -21,9 +21,10 @@ public final class ComposeUtils {
     }
 
     /**
-     * A dialog card: title, subtitle, one button per choice (icon and label from the lookups, the
-     * icon by index), then content. A click calls onChoice with the choice's index, then onDismiss
-     * when dismissOnChoice; showCancel adds a Cancel button calling onDismiss.
+     * A dialog holding a card: title, subtitle, one button per choice (icon and label from the
+     * lookups, the icon by index), then content. A click calls onChoice with the choice's index, then
+     * onDismiss when dismissOnChoice; showCancel adds a Cancel button calling onDismiss, and so does
+     * the dialog's dismiss request (a back press).
      */
     public static void ChoiceDialog(String title, String subtitle, List choices, boolean showCancel, Function1 onChoice,
             Function3 choiceLabel, Function3 choiceIcon, Object modifier, Function2 content, boolean dismissOnChoice,
@@ -60,7 +61,11 @@ public final class ComposeUtils {
             }
             return Unit.INSTANCE;
         };
-        E.Y_2.c((defaults & 128) != 0 ? ui.EmptyModifier.INSTANCE : modifier, null, null, null, null, body, composer, 0, 30);
+        Object card = (Function2<Object, Object, Object>) (c, ch) -> {
+            E.Y_2.c((defaults & 128) != 0 ? ui.EmptyModifier.INSTANCE : modifier, null, null, null, null, body, c, 0, 30);
+            return Unit.INSTANCE;
+        };
+        util.ComposeUtils.AlertDialog(onDismiss, null, card, composer, 0, 2);
     }
 
     /**
