@@ -403,7 +403,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             typeface = failure;
                                         }
                                         // A failure is not kept as the typeface. The cache entry
-                                        // is written with a null failure and the loop moves to the
+                                        // is written with a null result and the loop moves to the
                                         // next match.
                                         if (typeface instanceof Failure) {
                                             failure = null;

@@ -1,0 +1,107 @@
+package M;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.*;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaterialPartsTest {
+    static final b2.e_2 DONE = new b2.e_2() {
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+        }
+    };
+
+    static ViewGroup compose(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        c.f_2.a(activity, content);
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static i2.f_2 text(String text) {
+        return (scope, composer, changed) -> {
+            d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static String texts(ViewGroup group) {
+        String out = "";
+        for (int i = 0; i < group.getChildCount(); i++) {
+            Object child = group.getChildAt(i);
+            out += child instanceof ViewGroup ? texts((ViewGroup) child) : ((TextView) child).getText() + " ";
+        }
+        return out;
+    }
+
+    @Test
+    public void colourHoldersCompareEveryColour() {
+        for (int i = -1; i < 12; i++) {
+            long[] v = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
+            if (i >= 0) {
+                v[i] = 99;
+            }
+            E_2 box = new E_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]);
+            E_2 same = new E_2(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
+            assertEquals("checkbox colour " + i, i < 0, box.equals(same) && box.hashCode() == same.hashCode());
+            E0_2 item = new E0_2(v[0], v[1], v[2], v[3], v[4], v[5]), itemSame = new E0_2(1, 2, 3, 4, 5, 6);
+            assertEquals("menu item colour " + i, i < 0 || i > 5, item.equals(itemSame) && item.hashCode() == itemSame.hashCode());
+        }
+    }
+
+    @Test
+    public void restartBlocksComposeTheirWidgetAgain() {
+        List<Object> changes = new ArrayList<>();
+        i2.c_2 onChange = changes::add;
+        CheckBox box = (CheckBox) compose((c, ch) -> new F_2(true, onChange, null, true, null, null, 0, 0).k(c, 0)).getChildAt(0);
+        assertTrue(box.isChecked() && box.isEnabled());
+        box.performClick();
+        assertEquals(List.of(false), changes);
+        assertEquals("card ", texts(compose((c, ch) -> new C_2(null, null, null, null, null, text("card"), 0, 0).k(c, 0))));
+        i2.e_2 top = (c, ch) -> text("top").h(null, c, 0);
+        assertEquals("top body ", texts(compose((c, ch) -> new C_2(0, top, text("body"), null, null, null, null, 0).k(c, 0))));
+    }
+
+    @Test
+    public void sliderHandlersDriveTheState() {
+        P.a1_2 width = SnapshotStateKt.mutableIntStateOf(200), offset = SnapshotStateKt.mutableIntStateOf(10);
+        List<Object> values = new ArrayList<>();
+        for (boolean rtl : new boolean[] {false, true}) {
+            K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
+            new F1_2(state, DONE).h(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
+            new D1_2(state, DONE).h(null, 3f, DONE);
+            E0.i_2 semantics = new E0.i_2();
+            new E1_2(state, rtl).l(semantics);
+            assertEquals(!rtl, semantics.values.containsKey(E0.q_2.i));
+            assertEquals(true, ((z1_2) ((E0.a) semantics.values.get(E0.h_2.g)).action).l(0.5f));
+        }
+        assertEquals(List.of(40f, "finished", 0.5f, 140f, "finished", 0.5f), values);
+    }
+
+    @Test
+    public void dropdownMenuLayerFollowsTheTransition() {
+        P.n0_2 expanded = (P.n0_2) SnapshotStateKt.mutableStateOf(true);
+        P.n0_2 origin = (P.n0_2) SnapshotStateKt.mutableStateOf(new i0.W_2(7));
+        i0.P_2 layer = new i0.P_2();
+        String seen = "";
+        for (int round = 0; round < 3; round++) {
+            expanded.setValue(round < 2);
+            new F0_2(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).l(layer);
+            seen += layer.scaleX + "," + layer.scaleY + "," + layer.alpha + "," + layer.transformOrigin + " ";
+        }
+        assertEquals("0.9,0.9,0.4,7 1.0,1.0,1.0,7 0.8,0.8,0.0,7 ", seen);
+        assertEquals(List.of(12f, 0f, 12f, 0f), List.of(D0_2.c.start, D0_2.c.top, D0_2.c.end, D0_2.c.bottom));
+    }
+}
