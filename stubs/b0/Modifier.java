@@ -2,5 +2,4 @@
 package b0;
 
 public interface Modifier {
-    Modifier then(Object other);
 }

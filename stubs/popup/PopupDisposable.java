@@ -3,6 +3,4 @@
 package popup;
 
 public final class PopupDisposable {
-    public void dispose() {
-    }
 }

@@ -23,7 +23,6 @@ public class Modifier implements b0.r_2, b0.Modifier, modifier.Modifier, app.lat
     }
 
     /** This modifier followed by other (any modifier or Consumer<View> element). */
-    @Override
     public Modifier then(Object other) {
         if (other == null || other == ModifierCompanion.INSTANCE) return this;
         if (this == ModifierCompanion.INSTANCE && other instanceof Modifier) return (Modifier) other;

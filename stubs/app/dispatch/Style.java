@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public final class Style {
-    public static final int NORMAL = 0;
-    public static final int ITALIC = 1;
-
     public static boolean isSame(int first, int second) {
         return first == second;
     }
