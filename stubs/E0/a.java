@@ -2,11 +2,9 @@
 package E0;
 
 public final class a {
-    public final Object label;
     public final Object action;
 
     public a(Object label, Object action) {
-        this.label = label;
         this.action = action;
     }
 }

@@ -2,9 +2,6 @@
 package E0;
 
 public final class t_2 {
-    public final String name;
-
     public t_2(String name) {
-        this.name = name;
     }
 }

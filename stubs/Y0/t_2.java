@@ -5,9 +5,6 @@ package Y0;
 public final class t_2 {
     public static final t_2 j = new t_2("fillToConstraints");
 
-    public final String name;
-
     private t_2(String name) {
-        this.name = name;
     }
 }

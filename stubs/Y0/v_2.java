@@ -2,9 +2,6 @@
 package Y0;
 
 public final class v_2 {
-    public final t_2 kind;
-
     public v_2(t_2 kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in: Compose Material3 IconButtonColors under the name material.IconColors: plain colour values.
+// Stand-in: Compose Material3 IconButtonColors under the name material.IconColors: nothing reads the colours,
+// so it keeps none.
 package material;
 
 public final class IconColors {
-    public final long first;
-    public final long second;
-    public final long third;
-
     public IconColors(long first, long second, long third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }
