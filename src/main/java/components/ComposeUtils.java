@@ -88,8 +88,6 @@ public final class ComposeUtils {
         runtime.IntState count = (runtime.IntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
         runtime.MutableState canUndo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canUndo()));
         runtime.MutableState canRedo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canRedo()));
-        app.preview.TextFieldColors highlight = new app.preview.TextFieldColors((List) matches.getValue(),
-                ((runtime.SnapshotIntState) index).getIntValue());
 
         constraint.ConstraintLayoutState measurer = (constraint.ConstraintLayoutState) remember(c, constraint.ConstraintLayoutState::new);
         constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) remember(c, constraint.ConstraintLayoutScope::new);
@@ -99,7 +97,7 @@ public final class ComposeUtils {
         androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
                         (Function0) policy.second, onDone, current, 0, index, count, replacement, query, matches,
-                        ignoreCase, highlight, onBack, canUndo, editor, canRedo)),
+                        ignoreCase, null, onBack, canUndo, editor, canRedo)),
                 (layout.MeasureResult) policy.first, c, 48, 0);
 
         runtime.ScopeUpdateRecord restart = c.endRestartGroup();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Activity actions without arguments; the selector picks the body.
+ * Activity actions without arguments; both selectors (11, 12) finish the activity.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final int selector;
@@ -27,8 +27,6 @@ public final class ActionLambda extends Lambda implements Function0 {
             // 12: FindAndReplaceActivity's back action leaves the editor without a result.
             case 12:
                 ((Activity) target).finish();
-                break;
-            default:
                 break;
         }
         return Unit.INSTANCE;
