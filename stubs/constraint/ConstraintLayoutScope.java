@@ -1,5 +1,6 @@
 // Stand-in: ConstraintLayout compose's ConstraintLayoutScope. Refs are handed out in order and
-// kept, so after reset() each pass gets the same ref objects back.
+// kept, so after reset() each pass gets the same ref objects back. As in ConstraintLayout, the
+// constraints set a child's height: constrainAs hands on only the width part of a fill element.
 package constraint;
 
 import java.util.ArrayList;
@@ -13,6 +14,10 @@ public final class ConstraintLayoutScope implements Y0.p_2 {
 
     public static ui.Modifier constrainAs(Object modifier, ConstrainedRef ref, Object block) {
         ref.constrain(block);
+        if (modifier instanceof androidx.compose.foundation.layout.FillElement) {
+            return ((androidx.compose.foundation.layout.FillElement) modifier).width
+                    ? androidx.compose.foundation.layout.c_2.a : ui.ModifierCompanion.INSTANCE;
+        }
         return (ui.Modifier) modifier;
     }
 

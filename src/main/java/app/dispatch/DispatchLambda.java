@@ -480,7 +480,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         throw new IllegalStateException(message, e);
                                     }
                                     TypefaceCache.put(cache, font, fontLoader, typeface);
-                                    // typeface = null; (mended: the loaded typeface is kept)
                                 }
                                 if (typeface == null) {
                                     String message = "Unable to load font " + font;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class FillElement extends ui.Modifier {
-    private final boolean width;
+    public final boolean width;
     private final boolean height;
 
     FillElement(boolean width, boolean height) {
