@@ -6,11 +6,13 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.IntState;
 import runtime.MutableState;
 
 /**
  * Reset of the find-and-replace screen (mode 1): the text goes back to the original as one more
- * undoable edit, and the find and replace-with fields are emptied.
+ * undoable edit, the find and replace-with fields are emptied, and with no find text left the
+ * match list is emptied and the count is 0.
  */
 public final class ActionLambda extends Lambda implements Function0 {
     public final EditHistory editor;
@@ -19,10 +21,14 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MutableState canRedo;
     public final MutableState query;
     public final MutableState replacement;
+    public final MutableState matches;
+    public final IntState index;
+    public final IntState count;
     public final int mode;
 
     public ActionLambda(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
-            MutableState query, MutableState replacement, int mode) {
+            MutableState query, MutableState replacement, MutableState matches, IntState index, IntState count,
+            int mode) {
         super(0);
         this.editor = editor;
         this.text = text;
@@ -30,6 +36,9 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.canRedo = canRedo;
         this.query = query;
         this.replacement = replacement;
+        this.matches = matches;
+        this.index = index;
+        this.count = count;
         this.mode = mode;
     }
 
@@ -40,6 +49,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         text.setValue(editor.current);
         query.setValue("");
         replacement.setValue("");
+        ComposeUtils.updateMatches(matches, index, count, editor.current, "", false);
         ComposeUtils.setCanUndo(canUndo, editor.canUndo());
         ComposeUtils.setCanRedo(canRedo, editor.canRedo());
         return Unit.INSTANCE;

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The find-and-replace screen as a user drives it (the example of issue 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +33,16 @@ public class FindAndReplaceActivityTest {
     private Activity activity;
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void findReplaceAllUndoRedoAndApplyReturnsTheText() {
         start("Cat cat CAT");
         type("Find", "cat");
         assertEquals("1/1", counter());
+        // Laid out at a phone size, the text being edited lies within the window.
+        int[] at = new int[2];
+        textField().getLocationInWindow(at);
+        assertTrue(textField().getHeight() > 0
+                && at[1] + textField().getHeight() <= activity.getWindow().getDecorView().getHeight());
         click(view(CheckBox.class, null));
         assertEquals("1/3", counter());
         type("Replace with", "dog");
@@ -88,6 +95,31 @@ public class FindAndReplaceActivityTest {
         assertNull(shadowOf(activity).getResultIntent());
     }
 
+    @Test
+    public void aHandEditAndResetSearchTheTextAgain() {
+        start("one two one");
+        type("Find", "one");
+        type("Replace with", "1");
+        assertEquals("1/2", counter());
+        textField().setText("on");
+        idle();
+        assertEquals("0/0", counter());
+        assertFalse(button("ic_replace").isEnabled());
+        textField().setText("one two");
+        idle();
+        assertEquals("1/1", counter());
+        click(button("ic_replace"));
+        assertEquals("1 two", text());
+
+        start("abc abc");
+        type("Find", "abc");
+        type("Replace with", "X");
+        click(button("Reset"));
+        type("Replace with", "X");
+        assertFalse(button("ic_replace_all").isEnabled());
+        assertEquals("abc abc", text());
+    }
+
     private void start(String text) {
         Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, text);
@@ -120,11 +152,15 @@ public class FindAndReplaceActivityTest {
         return view(Button.class, label);
     }
 
-    /** The text being edited: the field without a hint. */
     private String text() {
+        return textField().getText().toString();
+    }
+
+    /** The field of the text being edited: the one without a hint. */
+    private EditText textField() {
         for (View v : views()) {
             if (v instanceof EditText && ((EditText) v).getHint() == null) {
-                return ((EditText) v).getText().toString();
+                return (EditText) v;
             }
         }
         throw new AssertionError("no text field");

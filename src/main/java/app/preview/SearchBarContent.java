@@ -233,7 +233,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(actionConstraints);
             }
             Modifier actionItemModifier = ConstraintLayoutScope.constrainAs(companion, actionItemRef, (Function1) actionConstraints);
-            ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ActionLambda(this.style, this.query, this.expanded, this.visible, this.hint, this.text, 1), composer, 512, 10);
+            ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ActionLambda(this.style, this.query, this.expanded, this.visible, this.hint, this.text, this.error, this.results, this.resultCount, 1), composer, 512, 10);
 
             Painter painter4 = ComposeModifiers.painterResource(2131230824, composer, 0);
             String str5 = ComposeModifiers.stringResource(2131623970, composer);
@@ -463,7 +463,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             String queryValue = (String) queryState.getValue();
             // This handler is created fresh on every pass without being remembered, unlike the
             // other callbacks. The query field therefore always gets a new instance.
-            TextChangeHandler onQueryChange = new TextChangeHandler(this.style, this.query, this.expanded, this.visible, 3);
+            TextChangeHandler onQueryChange = new TextChangeHandler(this.style, this.query, this.expanded, this.visible, this.hint, this.loading, this.error, this.results, this.resultCount, 3);
             boolean queryRefsChanged = composerImpl.changed(hintFieldRef) | composerImpl.changed(headerRef);
             Object queryConstraints = composerImpl.rememberedValue();
             if (queryRefsChanged || queryConstraints == empty) {
