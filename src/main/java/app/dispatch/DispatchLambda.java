@@ -515,7 +515,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     result = null;
                 }
                 // Fallback for families that are not list families. A null or default family uses
-                // the platform default. A GenericFamily resolves to "sans-serif". Any other family
+                // the platform default. A GenericFamily resolves to its name. Any other family
                 // throws.
                 if (result == null) {
                     PlatformAdapter platformAdapter = ((FamilyResolver) this.first).platformAdapter;
@@ -538,7 +538,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             GenericFamily genericFamily = (GenericFamily) requestedFamily;
                             typefaces.getClass();
-                            typeface = PlatformTypefaces.create("sans-serif", requestedWeight, requestedStyle);
+                            typeface = PlatformTypefaces.create(genericFamily.name, requestedWeight, requestedStyle);
                         }
                         resolved = new ImmutableTypeface(typeface, true);
                     }

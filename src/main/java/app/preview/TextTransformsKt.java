@@ -483,8 +483,8 @@ public abstract class TextTransformsKt {
                         }
                     }
                     // StringsKt.repeat requires a non-negative count, so a negative parsed number
-                    // is passed on to it.
-                    inputText = StringsKt.repeat(integer != null ? integer.intValue() : defaultCount, inputText);
+                    // takes the default count, as text that is no number does.
+                    inputText = StringsKt.repeat(integer != null && integer.intValue() >= 0 ? integer.intValue() : defaultCount, inputText);
                     break;
                 }
             case 5:

@@ -112,8 +112,8 @@ public class DispatchLambdaTest {
     public void familiesOutsideAListFallBackToThePlatform() {
         assertSame(Typeface.DEFAULT, resolve(new DefaultFamily(), 400, 0).getValue());
         assertSame(Typeface.DEFAULT, resolve(family(), 400, 0).getValue());
-        Typeface sans = Typeface.create(Typeface.create("sans-serif", Typeface.NORMAL), 700, true);
-        assertEquals(sans, resolve(new GenericFamily("serif"), 700, 1).getValue());
+        Typeface serif = Typeface.create(Typeface.create("serif", Typeface.NORMAL), 700, true);
+        assertEquals(serif, resolve(new GenericFamily("serif"), 700, 1).getValue());
         assertEquals("Could not load font", error(() -> resolve(new Family() { }, 400, 0)));
     }
 

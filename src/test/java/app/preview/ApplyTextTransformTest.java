@@ -62,6 +62,7 @@ public class ApplyTextTransformTest {
         assertEquals("ab", t("ab", 4, 0, ""));
         assertEquals("ab", t("ab", 4, 0, "2x"));
         assertEquals("ab", t("ab", 4, 0, "-"));
+        assertEquals("ab", t("ab", 4, 0, "-3"));
         assertEquals("ab", t("ab", 4, 0, "99999999999"));
     }
 

@@ -14,6 +14,7 @@ import preview.ProcessTextActivity
 import app.prefs.AppPreferences
 import r2.g_2
 import java.text.DecimalFormat
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -136,9 +137,8 @@ class EvalActivity : ProcessTextActivity() {
             val result = L.F_2(expression).a().a()
 
             // Equal ceil and floor means a whole number, printed without a fraction, so 4.0
-            // becomes "4". NaN fails this test, while infinities and values outside the Long range
-            // pass it and toLong clamps them to Long.MAX_VALUE or Long.MIN_VALUE.
-            return if (ceil(result) == floor(result)) {
+            // becomes "4". Infinities and values outside the Long range go to the pattern below.
+            return if (ceil(result) == floor(result) && abs(result) < Long.MAX_VALUE) {
                 result.toLong().toString()
             } else {
                 // Fractional results use a pattern built from decimalPoints.
