@@ -3,5 +3,5 @@
 package E0;
 
 public final class s_2 {
-    public static final p2.f_2[] a = new p2.f_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

@@ -20,7 +20,7 @@ public final class I_2 {
         Widgets.toggle(c, new CheckBox(c.getContext()), checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
         runtime.ScopeUpdateRecord scope = c.endRestartGroup();
         if (scope != null) {
-            i2.c_2 onChange = onCheckedChange == null || onCheckedChange instanceof i2.c_2 ? (i2.c_2) onCheckedChange
+            Function1 onChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange
                     : ((Function1) onCheckedChange)::invoke;
             scope.block = new F_2(checked, onChange, modifier instanceof b0.r_2 ? (b0.r_2) modifier : null, enabled,
                     colors instanceof E_2 ? (E_2) colors : null,

@@ -3,6 +3,8 @@
 // value-change-finished callback, m the thumb offset, n the value setter the gestures write.
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public final class K1_2 {
     /** A float state as these blocks write it (i sets the value). */
     public interface FloatSetter {
@@ -11,11 +13,11 @@ public final class K1_2 {
 
     public final P.a1_2 g;
     public final boolean h;
-    public final i2.a l;
+    public final Function0 l;
     public final P.a1_2 m;
     public final FloatSetter n;
 
-    public K1_2(P.a1_2 width, boolean rtl, i2.a onFinished, P.a1_2 offset, FloatSetter setter) {
+    public K1_2(P.a1_2 width, boolean rtl, Function0 onFinished, P.a1_2 offset, FloatSetter setter) {
         g = width;
         h = rtl;
         l = onFinished;

@@ -3,7 +3,10 @@
 // success).
 package M;
 
-public final class z1_2 extends j2.j_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class z1_2 extends Lambda implements Function1 {
     private final K1_2 state;
     private final int selector;
 
@@ -14,7 +17,7 @@ public final class z1_2 extends j2.j_2 implements i2.c_2 {
     }
 
     @Override
-    public Object l(Object target) {
+    public Object invoke(Object target) {
         if (selector != 1) {
             throw new IllegalArgumentException("selector " + selector);
         }

@@ -3,7 +3,7 @@
 package d2;
 
 public abstract class i_2 extends c_2 {
-    public i_2(int arity, b2.e_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion, completion.getContext());
     }
 }

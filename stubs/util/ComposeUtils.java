@@ -14,14 +14,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
-    public static core.Pair createMeasurePolicy(constraint.ConstraintLayoutScope scope,
+    public static kotlin.Pair createMeasurePolicy(constraint.ConstraintLayoutScope scope,
             runtime.MutableState remeasureRequester, constraint.ConstraintLayoutState measurer,
             runtime.ComposerImpl composer) {
         Function0 onHelpersChanged = () -> {
             remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        return new core.Pair(new layout.MeasureResult() { }, onHelpersChanged);
+        return new kotlin.Pair(new layout.MeasureResult() { }, onHelpersChanged);
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Object modifier, Object content, Object composer,

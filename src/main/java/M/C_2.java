@@ -1,6 +1,12 @@
 package M;
 
-public final class C_2 extends j2.j_2 implements i2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda implements Function2 {
     // Selects which of the three merged bodies runs in b().
     public final int i;
     /**
@@ -9,7 +15,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
      */
     public final int j;
     public final Object m;
-    public final Y1.b_2 k;
+    public final kotlin.Function k;
     public final Object n;
     public final Object o;
     public final Object p;
@@ -23,8 +29,8 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
     /**
      * Tag 1 variant: every argument is replayed unchanged into g1_2.b.
      */
-    public C_2(int mode, i2.e_2 primary, i2.f_2 body, i2.e_2 secondary, i2.e_2 tertiary, y.a0_2 layoutValue,
-            i2.e_2 extra, int changedFlags) {
+    public C_2(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.a0_2 layoutValue,
+            Function2 extra, int changedFlags) {
         super(2);
         i = 1;
         j = mode;
@@ -41,8 +47,8 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public C_2(Y0.p_2 scope, i2.a secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
-            i2.a action, int flags) {
+    public C_2(Y0.p_2 scope, Function0 secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
+            Function0 action, int flags) {
         super(2);
         i = 2;
         n = scope;
@@ -58,7 +64,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public C_2(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, i2.f_2 content,
+    public C_2(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
         i = 0;
@@ -78,22 +84,22 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
         Object m = this.m;
         Object q = this.q;
         Object p = this.p;
-        Y1.b_2 k = this.k;
+        kotlin.Function k = this.k;
         Object n = this.n;
         switch (variant) {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through P.u_2.o. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (i2.f_2) k, composer, P.u_2.o(1 | j), l);
+                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, P.u_2.o(1 | j), l);
                 return;
             case 1:
                 {
-                    i2.e_2 primary = (i2.e_2) m;
-                    i2.f_2 body = (i2.f_2) k;
-                    i2.e_2 secondary = (i2.e_2) n;
-                    i2.e_2 tertiary = (i2.e_2) o;
+                    Function2 primary = (Function2) m;
+                    Function3 body = (Function3) k;
+                    Function2 secondary = (Function2) n;
+                    Function2 tertiary = (Function2) o;
                     y.a0_2 layoutValue = (y.a0_2) p;
-                    i2.e_2 extra = (i2.e_2) q;
+                    Function2 extra = (Function2) q;
                     // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
                     // j.
                     int updatedFlags = P.u_2.o(1 | l);
@@ -162,12 +168,12 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     y0.i_2 setKeyHash = y0.k_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one. This avoids a redundant update on every pass.
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         I.j_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.i_2 setModifier = y0.k_2.c;
                     E.Y_2.n0(composer, rowModifier, setModifier);
-                    i2.a action = (i2.a) k;
+                    Function0 action = (Function0) k;
                     // Each remembered lambda below is rebuilt only when one of its inputs changed
                     // or its slot still holds the empty sentinel. Otherwise the cached instance is
                     // reused, so the identity stays stable.
@@ -303,7 +309,7 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
                     }
                     E.Y_2.n0(composer, columnPolicy, setPolicy);
                     E.Y_2.n0(composer, footerLocals, setLocals);
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), footerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), footerKeyHash)) {
                         I.j_2.n(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
@@ -327,8 +333,8 @@ public final class C_2 extends j2.j_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second) {
-        kotlin.Unit unit = Y1.l_2.a;
+    public final Object invoke(Object first, Object second) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three tags delegate to b the same way. Both the tag and the field meaning are
         // resolved inside b.
         switch (i) {

@@ -1,9 +1,11 @@
 package M;
 
-public final class D1_2 extends d2.i_2 implements i2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class D1_2 extends d2.i_2 implements Function3 {
     public final K1_2 l;
 
-    public D1_2(K1_2 state, b2.e_2 continuation) {
+    public D1_2(K1_2 state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         l = state;
     }
@@ -13,12 +15,12 @@ public final class D1_2 extends d2.i_2 implements i2.f_2 {
      * once.
      */
     @Override
-    public final Object h(Object scope, Object velocity, Object completion) {
-        s2.x_2 coroutineScope = (s2.x_2) scope;
+    public final Object invoke(Object scope, Object velocity, Object completion) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ((Number) velocity).floatValue();
-        b2.e_2 continuation = (b2.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         D1_2 next = new D1_2(l, continuation);
-        kotlin.Unit unit = Y1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.o(unit);
         return unit;
     }
@@ -26,8 +28,8 @@ public final class D1_2 extends d2.i_2 implements i2.f_2 {
     @Override
     public final Object o(Object result) {
         // Any failure carried in the resumed result surfaces here, before the state is touched.
-        G1.b_2.Y1(result);
-        l.l.a();
-        return Y1.l_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        l.l.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

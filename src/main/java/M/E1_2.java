@@ -1,6 +1,9 @@
 package M;
 
-public final class E1_2 extends j2.j_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class E1_2 extends Lambda implements Function1 {
     public final boolean i;
     public final K1_2 j;
 
@@ -15,18 +18,18 @@ public final class E1_2 extends j2.j_2 implements i2.c_2 {
      * on every call.
      */
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         E0.u_2 receiver = (E0.u_2) o;
         boolean flag = this.i;
-        kotlin.Unit unit = Y1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!flag) {
-            p2.f_2[] keys = E0.s_2.a;
+            kotlin.reflect.KProperty[] keys = E0.s_2.a;
             E0.t_2 property = E0.q_2.i;
             ((E0.i_2) receiver).g(property, unit);
         }
         // Registers an action that calls back into the state.
         z1_2 callback = new z1_2(j, 1);
-        p2.f_2[] keys = E0.s_2.a;
+        kotlin.reflect.KProperty[] keys = E0.s_2.a;
         E0.t_2 actionKey = E0.h_2.g;
         // The entry carries no label, only the callback bound to the state.
         E0.a actionValue = new E0.a(null, callback);

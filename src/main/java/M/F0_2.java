@@ -1,6 +1,9 @@
 package M;
 
-public final class F0_2 extends j2.j_2 implements i2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class F0_2 extends Lambda implements Function1 {
     public final boolean i;
     public final t.K j;
     public final P.n0_2 k;
@@ -17,7 +20,7 @@ public final class F0_2 extends j2.j_2 implements i2.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         i0.B_2 scope = (i0.B_2) o;
         float scaleY = 0.8F;
         P.m1_2 scaleState = l;
@@ -45,6 +48,6 @@ public final class F0_2 extends j2.j_2 implements i2.c_2 {
         // The transform origin is read from the state on every call, so changes to it apply on the
         // next layer update.
         layer.C(((i0.W_2) k.getValue()).a_2);
-        return Y1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

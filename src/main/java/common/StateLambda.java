@@ -9,7 +9,7 @@ import app.preview.EvalScreenContent;
 import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintLayoutState;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,9 +68,9 @@ public final class StateLambda extends Lambda implements Function2 {
         Pair policy = util.ComposeUtils.createMeasurePolicy((ConstraintLayoutScope) scope, (MutableState) remeasure,
                 (ConstraintLayoutState) measurer, composer);
         Context context = androidx.compose.runtime.ComposerImpl.of(composer).getContext();
-        EvalScreenContent content = new EvalScreenContent((ConstraintLayoutScope) scope, (Function0) policy.second, state,
+        EvalScreenContent content = new EvalScreenContent((ConstraintLayoutScope) scope, (Function0) policy.getSecond(), state,
                 new AppPreferences(context));
         androidx.compose.ui.layout.a.a(null, ComposableLambdaKt.composableLambda(composer, -819894182, content),
-                (MeasureResult) policy.first, composer, 48, 0);
+                (MeasureResult) policy.getFirst(), composer, 48, 0);
     }
 }

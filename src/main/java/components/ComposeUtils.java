@@ -3,7 +3,6 @@ package components;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +13,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static List listOf(Integer[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /**
@@ -93,12 +88,12 @@ public final class ComposeUtils {
         constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) remember(c, constraint.ConstraintLayoutScope::new);
         runtime.MutableState remeasure = (runtime.MutableState) remember(c,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, runtime.NeverEqualPolicy.INSTANCE));
-        core.Pair policy = util.ComposeUtils.createMeasurePolicy(scope, remeasure, measurer, c);
+        kotlin.Pair policy = util.ComposeUtils.createMeasurePolicy(scope, remeasure, measurer, c);
         androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
-                        (Function0) policy.second, onDone, current, 0, index, count, replacement, query, matches,
+                        (Function0) policy.getSecond(), onDone, current, 0, index, count, replacement, query, matches,
                         ignoreCase, null, onBack, canUndo, editor, canRedo)),
-                (layout.MeasureResult) policy.first, c, 48, 0);
+                (layout.MeasureResult) policy.getFirst(), c, 48, 0);
 
         runtime.ScopeUpdateRecord restart = c.endRestartGroup();
         if (restart != null) {

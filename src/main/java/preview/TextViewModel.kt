@@ -15,7 +15,7 @@ import app.preview.CardStats
  */
 class TextViewModel : CardStats() {
     @JvmField
-    val itemsState = SnapshotStateKt.mutableStateOf(emptyList<core.Pair>())
+    val itemsState = SnapshotStateKt.mutableStateOf(emptyList<Pair<String, Int>>())
 
     fun update(text: String) {
         val words = text.split(SPACE).map { it.replace(EDGE, "") }.filter { it.isNotEmpty() }
@@ -29,7 +29,7 @@ class TextViewModel : CardStats() {
             words.groupBy { it.lowercase() }.values
                 .sortedByDescending { it.size }
                 .take(TOP_WORDS)
-                .map { core.Pair(it[0], it.size) }
+                .map { Pair(it[0], it.size) }
         )
     }
 

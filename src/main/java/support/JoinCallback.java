@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.dispatch.TypefaceRequest;
 import frames.WidgetFrame;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package M;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialPartsTest {
-    static final b2.e_2 DONE = new b2.e_2() {
+    static final kotlin.coroutines.Continuation DONE = new kotlin.coroutines.Continuation() {
         public kotlin.coroutines.CoroutineContext getContext() {
             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
@@ -30,7 +32,7 @@ public class MaterialPartsTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    static i2.f_2 text(String text) {
+    static Function3 text(String text) {
         return (scope, composer, changed) -> {
             d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -64,14 +66,14 @@ public class MaterialPartsTest {
     @Test
     public void restartBlocksComposeTheirWidgetAgain() {
         List<Object> changes = new ArrayList<>();
-        i2.c_2 onChange = changes::add;
-        CheckBox box = (CheckBox) compose((c, ch) -> new F_2(true, onChange, null, true, null, null, 0, 0).k(c, 0)).getChildAt(0);
+        Function1 onChange = changes::add;
+        CheckBox box = (CheckBox) compose((c, ch) -> new F_2(true, onChange, null, true, null, null, 0, 0).invoke(c, 0)).getChildAt(0);
         assertTrue(box.isChecked() && box.isEnabled());
         box.performClick();
         assertEquals(List.of(false), changes);
-        assertEquals("card ", texts(compose((c, ch) -> new C_2(null, null, null, null, null, text("card"), 0, 0).k(c, 0))));
-        i2.e_2 top = (c, ch) -> text("top").h(null, c, 0);
-        assertEquals("top body ", texts(compose((c, ch) -> new C_2(0, top, text("body"), null, null, null, null, 0).k(c, 0))));
+        assertEquals("card ", texts(compose((c, ch) -> new C_2(null, null, null, null, null, text("card"), 0, 0).invoke(c, 0))));
+        Function2 top = (c, ch) -> text("top").invoke(null, c, 0);
+        assertEquals("top body ", texts(compose((c, ch) -> new C_2(0, top, text("body"), null, null, null, null, 0).invoke(c, 0))));
     }
 
     @Test
@@ -80,12 +82,12 @@ public class MaterialPartsTest {
         List<Object> values = new ArrayList<>();
         for (boolean rtl : new boolean[] {false, true}) {
             K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
-            new F1_2(state, DONE).h(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
-            new D1_2(state, DONE).h(null, 3f, DONE);
+            new F1_2(state, DONE).invoke(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
+            new D1_2(state, DONE).invoke(null, 3f, DONE);
             E0.i_2 semantics = new E0.i_2();
-            new E1_2(state, rtl).l(semantics);
+            new E1_2(state, rtl).invoke(semantics);
             assertEquals(!rtl, semantics.values.containsKey(E0.q_2.i));
-            assertEquals(true, ((z1_2) ((E0.a) semantics.values.get(E0.h_2.g)).action).l(0.5f));
+            assertEquals(true, ((z1_2) ((E0.a) semantics.values.get(E0.h_2.g)).action).invoke(0.5f));
         }
         assertEquals(List.of(40f, "finished", 0.5f, 140f, "finished", 0.5f), values);
     }
@@ -98,7 +100,7 @@ public class MaterialPartsTest {
         String seen = "";
         for (int round = 0; round < 3; round++) {
             expanded.setValue(round < 2);
-            new F0_2(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).l(layer);
+            new F0_2(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).invoke(layer);
             seen += layer.scaleX + "," + layer.scaleY + "," + layer.alpha + "," + layer.transformOrigin + " ";
         }
         assertEquals("0.9,0.9,0.4,7 1.0,1.0,1.0,7 0.8,0.8,0.0,7 ", seen);

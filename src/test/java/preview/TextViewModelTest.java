@@ -2,7 +2,7 @@ package preview;
 
 import static org.junit.Assert.assertEquals;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class TextViewModelTest {
         StringBuilder out = new StringBuilder(model.b.h() + " " + model.e.h() + " " + model.c.h() + " " + model.d.h()
                 + " " + model.f.h() + " " + model.g.h());
         for (Object item : (List<?>) model.itemsState.getValue()) {
-            out.append(" ").append(((Pair) item).first).append("=").append(((Pair) item).second);
+            out.append(" ").append(((Pair) item).getFirst()).append("=").append(((Pair) item).getSecond());
         }
         return out.toString();
     }

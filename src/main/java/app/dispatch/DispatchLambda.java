@@ -13,8 +13,9 @@ import com.beldeza.quicktools.activities.TransformActivity;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import constraint.Measurer;
-import core.Failure;
-import core.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import dispatchers.HandlerDispatcher;
 import frames.WidgetFrame;
@@ -37,9 +38,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.MeasurableItem;
 import layout.PlaceableItem;
 import layout.PlacementScope;
@@ -60,12 +65,10 @@ import runtime.EffectScope;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
 import runtime.SnapshotFloatState;
-import strings.StringHelpers;
 import support.JoinCallback;
 import sync.LockHolder;
 import typeface.PlatformTypefaces;
 import app.latest.Modifier;
-import utils.ComposeUtils;
 import widgets.Widget;
 
 /**
@@ -393,19 +396,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 break cached;
                                             }
                                         }
-                                        Failure failure;
+                                        Object failure;
                                         try {
                                             Object loaded = ((DefaultFontLoader) fontLoader).loadBlocking(font);
                                             failure = null;
                                             typeface = loaded;
                                         } catch (Throwable e) {
-                                            failure = ComposeUtils.createFailure(e);
+                                            failure = ResultKt.createFailure(e);
                                             typeface = failure;
                                         }
                                         // A failure is not kept as the typeface. The cache entry
                                         // is written with a null result and the loop moves to the
                                         // next match.
-                                        if (typeface instanceof Failure) {
+                                        if (typeface instanceof Result.Failure) {
                                             failure = null;
                                             typeface = null;
                                         }
@@ -438,7 +441,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     if (entry == null) {
                                         // Not cached yet: remember it for the async load.
                                         if (pending == null) {
-                                            pending = ComposeUtils.mutableListOf(new FontItem[]{font});
+                                            pending = CollectionsKt.mutableListOf(new FontItem[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -495,8 +498,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Object fallbackTypeface = createDefault.invoke(request);
                             pair = new Pair(pending, fallbackTypeface);
                         }
-                        List pendingFonts = (List) pair.first;
-                        Object initial = pair.second;
+                        List pendingFonts = (List) pair.getFirst();
+                        Object initial = pair.getSecond();
                         // With no pending fonts the result is final and is returned as an
                         // immutable typeface. Otherwise a background task loads the pending fonts
                         // starting from the initial typeface, and onAsyncCompletion is notified
@@ -507,7 +510,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         TypefaceCache asyncCache = fontListAdapter.cache;
                         AsyncLoader loader = new AsyncLoader(pendingFonts, initial, request, asyncCache, onAsyncCompletion, fontLoader);
-                        Intrinsics.launch(fontListAdapter.scope, null, 4, new LoadTask(loader, null), 1);
+                        BuildersKt.launch(fontListAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadTask(loader, null));
                         result = new AsyncTypeface(loader);
                         break;
                     }
@@ -579,15 +582,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (command instanceof CommitTextCommand) {
                     StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commit = (CommitTextCommand) command;
-                    description = StringHelpers.appendClosing(
-                            details.append(commit.annotated.text.length()).append(", newCursorPosition="),
-                            commit.newCursorPosition, ')');
+                    description = details.append(commit.annotated.text.length()).append(", newCursorPosition=")
+                            .append(commit.newCursorPosition).append(')').toString();
                 } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    description = StringHelpers.appendClosing(
-                            details.append(composing.annotated.text.length()).append(", newCursorPosition="),
-                            composing.newCursorPosition, ')');
+                    description = details.append(composing.annotated.text.length()).append(", newCursorPosition=")
+                            .append(composing.newCursorPosition).append(')').toString();
                 } else if (command instanceof SetComposingRegionCommand) {
                     description = command.toString();
                 } else if (command instanceof DeleteSurroundingTextCommand) {
@@ -601,7 +602,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else if (command instanceof DeleteAllCommand) {
                     description = command.toString();
                 } else {
-                    String name = Reflection.classOf(command.getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return builder.append(description).toString();
@@ -780,7 +781,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 intervals.getClass();
                 // A negative size is rejected. A size of zero adds no interval.
                 if (size < 0) {
-                    String message = StringHelpers.concat("size should be >=0, but was ", size).toString();
+                    String message = "size should be >=0, but was " + size;
                     throw new IllegalArgumentException(message);
                 }
                 if (size != 0) {

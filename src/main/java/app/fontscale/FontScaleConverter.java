@@ -2,7 +2,7 @@ package app.fontscale;
 
 import S0.g_2;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -67,9 +67,9 @@ public final class FontScaleConverter implements ScaleConverter {
 
     public String toString() {
         String arrays1 = Arrays.toString(this.fromSpValues);
-        Intrinsics.h(arrays1, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays1, "toString(this)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        Intrinsics.h(arrays2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays1 + ", toDpValues=" + arrays2 + "}";
     }
 

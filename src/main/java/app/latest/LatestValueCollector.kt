@@ -1,22 +1,22 @@
 package app.latest
 
 import java.util.concurrent.atomic.AtomicReference
-import j2.i_2
-import s2.x_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 class LatestValueCollector<T>(
     private val slot: AtomicReference<Ticket<T>?>,
-    private val collector: (x_2) -> T,
+    private val collector: (CoroutineScope) -> T,
     private val body: suspend (T) -> Any?
 ) {
 
-    suspend fun collect(scope: x_2): Any? {
+    suspend fun collect(scope: CoroutineScope): Any? {
 
-        val ticket = Ticket(i_2.p(scope.q()), collector(scope))
-        // getAndSet hands each replaced ticket to exactly one caller, so its handle reaches i_2.d
+        val ticket = Ticket(scope.coroutineContext[Job], collector(scope))
+        // getAndSet hands each replaced ticket to exactly one caller, so its handle is cancelled
         // only once.
         val last = slot.getAndSet(ticket)
-        last?.handle?.let { i_2.d(it) }
+        last?.handle?.cancel(null)
 
         // The slot is cleared only while it still holds this ticket, so a newer ticket stays in
         // place.

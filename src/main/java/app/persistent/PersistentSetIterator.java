@@ -2,7 +2,7 @@ package app.persistent;
 
 import U.d_2;
 
-import k2.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;

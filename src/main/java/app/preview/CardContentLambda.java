@@ -24,7 +24,7 @@ import P.MutableState;
 import X.ComposableLambdaKt;
 import X1.MaterialThemeValues;
 import kotlin.Unit;
-import Z1.EmptyList;
+import kotlin.collections.EmptyList;
 import b0.AlignmentKeys;
 import b0.ComposeModifiers;
 import b0.Modifier;
@@ -33,8 +33,8 @@ import b0.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import j2.Intrinsics;
-import j2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m0.Painter;
 import w.ComposableContentLambda;
 import y.Arrangement;
@@ -78,7 +78,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         this.resultState = mutableState6;
     }
 
-    @Override // i2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

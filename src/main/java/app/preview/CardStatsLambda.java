@@ -1,5 +1,8 @@
 package app.preview;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import M.d2_2;
 import M.j2_2;
 
@@ -9,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One class serves six card bodies; classId picks which CardStats field and label string are
  * shown, with any id outside 0 to 4 falling to the default branch.
  */
-public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
+public final class CardStatsLambda extends Lambda implements Function3 {
     public final int classId;
     public final b0.r_2 $modifier;
     public final CardStats $stats;
@@ -33,7 +36,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
         switch (variant) {
             case 0:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the changed bits masked by 0x51 equal 16 and the composer reports it
                     // may skip, the whole body is skipped and the previous output is kept.
                     if ((changed & 0x51) == 16) {
@@ -75,7 +78,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     y0.i_2 setCompositeKey = y0.k_2.f;
                     // The key is written on insert or when the stored key differs, so an unchanged
                     // node is not touched again.
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -99,7 +102,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                 }
             case 1:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
                         if (composerImpl.y()) {
@@ -129,7 +132,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -147,7 +150,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                 }
             case 2:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
                         if (composerImpl.y()) {
@@ -177,7 +180,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -195,7 +198,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                 }
             case 3:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
                         if (composerImpl.y()) {
@@ -225,7 +228,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -243,7 +246,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                 }
             case 4:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
                         if (composerImpl.y()) {
@@ -273,7 +276,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -291,7 +294,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                 }
             default:
                 {
-                    j2.i_2.i(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         P.s_2 composerImpl = (P.s_2) composer;
                         if (composerImpl.y()) {
@@ -321,7 +324,7 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !j2.i_2.a(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -342,8 +345,8 @@ public final class CardStatsLambda extends j2.j_2 implements i2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = Y1.l_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches make the same call because cardContent itself switches on classId; the
         // result is always the unit value.
         switch (classId) {

@@ -7,8 +7,8 @@ import Y0.HorizontalAnchor;
 import Y0.VerticalAnchor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import j2.Intrinsics;
-import j2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block pinning an element 16 from the parent's start and top edges.
@@ -20,7 +20,7 @@ public final class ConstrainAnchorsLambda extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // i2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");

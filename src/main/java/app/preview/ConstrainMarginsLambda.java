@@ -1,15 +1,19 @@
 package app.preview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constrains an element to the parent's top and bottom and to its end, each with a 16 margin.
  */
-public final class ConstrainMarginsLambda extends j2.j_2 implements i2.c_2 {
+public final class ConstrainMarginsLambda extends Lambda implements Function1 {
     public static final ConstrainMarginsLambda INSTANCE = new ConstrainMarginsLambda(1);
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         Y0.g_2 scope = (Y0.g_2) o;
-        j2.i_2.i(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         Y0.h_2 parent = scope.c;
         Y0.k_2 topAnchor = parent.b;
         float margin = 16;
@@ -21,7 +25,7 @@ public final class ConstrainMarginsLambda extends j2.j_2 implements i2.c_2 {
         // Applied after the anchors are linked, so the chosen dimension rule acts within those
         // constraints.
         scope.b(new Y0.v_2(Y0.t_2.j));
-        return Y1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainMarginsLambda(int arity) {

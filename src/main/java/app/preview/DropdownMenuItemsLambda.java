@@ -22,8 +22,8 @@ import b0.ComposeModifiers;
 import b0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import j2.Intrinsics;
-import j2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.ColumnScope;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
         this.trailingState = trailingState;
     }
 
-    @Override // i2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;

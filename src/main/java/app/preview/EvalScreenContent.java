@@ -1,5 +1,6 @@
 package app.preview;
 
+import kotlin.collections.CollectionsKt;
 import common.NodeUpdater;
 import common.StateLambda;
 
@@ -50,8 +51,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.beldeza.quicktools.activities.EvalActivity;
 
@@ -146,7 +147,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String title = ComposeModifiers.stringResource(2131624020, composer);
                     String subtitle = ComposeModifiers.stringResource(2131624017, composer);
-                    List choices = ComposeUtils.listOf(new Integer[]{2131624016, 2131624013, 2131624015});
+                    List choices = CollectionsKt.listOf(new Integer[]{2131624016, 2131624013, 2131624015});
                     EvalActivity context = (EvalActivity) this.first;
                     String inputText = (String) this.second;
                     MutableState selectedItem = (MutableState) this.third;

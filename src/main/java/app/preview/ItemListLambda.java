@@ -1,11 +1,13 @@
 package app.preview;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Item content for a lazy list: each call draws the element at the given index of items.
  */
-public final class ItemListLambda extends j2.j_2 implements i2.g_2 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final List $items;
     public final b0.r_2 $modifier;
 
@@ -16,7 +18,7 @@ public final class ItemListLambda extends j2.j_2 implements i2.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         z.c_2 scope = (z.c_2) o;
         int index = ((Number) o1).intValue();
         P.o_2 composer = (P.o_2) o2;
@@ -36,9 +38,9 @@ public final class ItemListLambda extends j2.j_2 implements i2.g_2 {
             composerImpl.N();
         } else {
             // The index must be in range of items, or get throws.
-            Y1.e_2 item = (Y1.e_2) this.$items.get(index);
+            kotlin.Pair item = (kotlin.Pair) this.$items.get(index);
             E.Y_2.c(null, null, null, null, null, X.c_2.b(composer, -1830017480, new u.i0_2($modifier, 6, item)), composer, 196608, 31);
         }
-        return Y1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

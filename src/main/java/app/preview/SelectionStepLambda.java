@@ -5,7 +5,7 @@ import P.IntState;
 import P.IntStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import j2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument step that moves the index in first through a range of size second: kind 0 steps
@@ -22,7 +22,7 @@ public final class SelectionStepLambda extends Lambda implements Function0 {
         this.second = intState2;
     }
 
-    @Override // i2.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

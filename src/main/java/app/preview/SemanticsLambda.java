@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind applies the same semantics from the captured state; kind only distinguishes call

@@ -1,15 +1,19 @@
 package app.preview;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Accepts a string argument, rejects null through the check and otherwise does nothing.
  */
-public final class StringIgnoreLambda extends j2.j_2 implements i2.c_2 {
+public final class StringIgnoreLambda extends Lambda implements Function1 {
     public static final StringIgnoreLambda INSTANCE = new StringIgnoreLambda(1);
 
     @Override
-    public final Object l(Object o) {
-        j2.i_2.i((String) o, "it");
-        return Y1.l_2.a;
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringIgnoreLambda(int arity) {

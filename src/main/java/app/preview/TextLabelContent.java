@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeModifierFactory;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.preview;
 
+import kotlin.text.CharsKt;
 import content.ConfirmDialogContent;
 import snapshots.EmptyMarker;
 import snapshots.StateFactory;
@@ -16,7 +17,7 @@ import runtime.ScopeUpdateRecord;
 import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintLayoutState;
-import core.Pair;
+import kotlin.Pair;
 import modifier.ColumnSpec;
 import modifier.Modifier;
 import border.BorderStroke;
@@ -24,10 +25,10 @@ import shape.ColorSpec;
 import shape.DefaultColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
-import internal.IntRef;
-import text.Charsets;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import handlers.ConfirmDialogClosure;
 import handlers.TextChangeHandler;
 import restart.TransformedTextFieldClosure;
@@ -35,8 +36,8 @@ import app.textedit.AsciiCharPredicate;
 import app.textedit.ByteEncodingConsumer;
 import app.textedit.NormalizingMapper;
 import layout.MeasureResult;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import support.JoinCallback;
 
 import java.util.ArrayList;
@@ -50,21 +51,21 @@ public abstract class TextTransformsKt {
      * Resource ids are kept in display order, so reordering a list changes which entry a position
      * maps to.
      */
-    public static final List ConfirmDialogIds = ComposeUtils.listOf(new Integer[]{2131624096, 2131624194, 2131623982, 2131624144, 2131624128,
+    public static final List ConfirmDialogIds = CollectionsKt.listOf(new Integer[]{2131624096, 2131624194, 2131623982, 2131624144, 2131624128,
             2131624126, 2131623963, 2131624100, 2131624134, 2131624135, 2131624133, 2131624161});
-    public static final List TransformModeIds = ComposeUtils.listOf(new Integer[]{2131624192, 2131624188, 2131624189, 2131624187, 2131624193,
+    public static final List TransformModeIds = CollectionsKt.listOf(new Integer[]{2131624192, 2131624188, 2131624189, 2131624187, 2131624193,
             2131624001});
-    public static final List PanelIds = ComposeUtils.listOf(new Integer[]{2131624181, 2131624035, 2131624166, 2131624165, 2131624111});
-    public static final List ActionIds = ComposeUtils.listOf(new Integer[]{2131624123, 2131624124, 2131624117, 2131624127, 2131624125,
+    public static final List PanelIds = CollectionsKt.listOf(new Integer[]{2131624181, 2131624035, 2131624166, 2131624165, 2131624111});
+    public static final List ActionIds = CollectionsKt.listOf(new Integer[]{2131624123, 2131624124, 2131624117, 2131624127, 2131624125,
             2131624122, 2131624120, 2131624121, 2131624118, 2131624119});
-    public static final List ToggleIds = ComposeUtils.listOf(new Integer[]{2131624105, 2131624153});
-    public static final List MenuIds = ComposeUtils.listOf(new Integer[]{2131623974, 2131624033, 2131623972, 2131623973, 2131624032,
+    public static final List ToggleIds = CollectionsKt.listOf(new Integer[]{2131624105, 2131624153});
+    public static final List MenuIds = CollectionsKt.listOf(new Integer[]{2131623974, 2131624033, 2131623972, 2131623973, 2131624032,
             2131623971, 2131624152, 2131624151, 2131623998});
     /**
      * Function ids from applyTextTransform's switch: 1 quoting, 2 case, 5 removal, 6 add prefix or
      * suffix, 11 character mapping.
      */
-    public static final List CaseModeCodes = ComposeUtils.listOf(new Integer[]{1, 2, 5, 6, 11});
+    public static final List CaseModeCodes = CollectionsKt.listOf(new Integer[]{1, 2, 5, 6, 11});
 
     /**
      * Shows an alert whose text input starts empty; the confirm button passes the entered text to
@@ -309,7 +310,7 @@ public abstract class TextTransformsKt {
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
             Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, constraintLayoutState, composerImpl);
-            androidx.compose.ui.layout.a.a(ClickableModifier.clickable(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.second, mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.first, composerImpl, 48, 0);
+            androidx.compose.ui.layout.a.a(ClickableModifier.clickable(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -396,7 +397,7 @@ public abstract class TextTransformsKt {
             case 3:
                 {
                     // sort the lines
-                    Collection collection = StringsKt.split(inputText, new String[]{"\n"});
+                    Collection collection = StringsKt.split(inputText, new String[]{"\n"}, false, 0);
                     List list;
                     // Zero or one line is copied as is; split always yields at least one element,
                     // so an empty text stays empty.
@@ -413,13 +414,13 @@ public abstract class TextTransformsKt {
                         }
                         list = ArraysKt.asList(array);
                     }
-                    inputText = CollectionsKt.joinToString(list, "\n", null, null, null, 62);
+                    inputText = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                     break;
                 }
             case 4:
                 {
                     // repeat the text; the count is parsed from the secondary text and defaults to 1
-                    Intrinsics.checkRadix(10);
+                    CharsKt.checkRadix(10);
                     int length = secondaryFunctionText.length();
                     Integer integer = null;
                     parse: {
@@ -484,7 +485,7 @@ public abstract class TextTransformsKt {
                     }
                     // StringsKt.repeat requires a non-negative count, so a negative parsed number
                     // takes the default count, as text that is no number does.
-                    inputText = StringsKt.repeat(integer != null && integer.intValue() >= 0 ? integer.intValue() : defaultCount, inputText);
+                    inputText = StringsKt.repeat(inputText, integer != null && integer.intValue() >= 0 ? integer.intValue() : defaultCount);
                     break;
                 }
             case 5:
@@ -509,7 +510,7 @@ public abstract class TextTransformsKt {
                     case 5:
                         {
                             // drop empty lines
-                            Iterable lines = StringsKt.split(inputText, new String[]{"\n"});
+                            Iterable lines = StringsKt.split(inputText, new String[]{"\n"}, false, 0);
                             ArrayList list = new ArrayList<>();
                             for (Object line : lines) {
                                 // Only zero-length lines are dropped; a line holding only spaces
@@ -518,7 +519,7 @@ public abstract class TextTransformsKt {
                                     list.add(line);
                                 }
                             }
-                            inputText = CollectionsKt.joinToString(list, "\n", null, null, null, 62);
+                            inputText = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                             break;
                         }
                     case 6:
@@ -551,12 +552,12 @@ public abstract class TextTransformsKt {
             case 7:
                 {
                     // number the lines starting at 1
-                    List list = StringsKt.split(inputText, new String[]{"\n"});
+                    List list = StringsKt.split(inputText, new String[]{"\n"}, false, 0);
                     // The counter sits in an IntRef so the join callback can advance it across
                     // lines; numbering starts at 1.
                     IntRef lineNumber = new IntRef();
                     lineNumber.element = 1;
-                    inputText = CollectionsKt.joinToString(list, "\n", null, null, new JoinCallback(16, lineNumber), 30);
+                    inputText = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new JoinCallback(16, lineNumber));
                     break;
                 }
             case 8:
@@ -565,13 +566,13 @@ public abstract class TextTransformsKt {
             case 9:
                 // Maps each space-separated word through the transformer, then trims the joined
                 // result.
-                inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{" "}), " ", null, null,
-                        new NormalizingMapper(textTransformer, 1), 30)).toString();
+                inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{" "}, false, 0), " ", "", "", -1, "...",
+                        new NormalizingMapper(textTransformer, 1))).toString();
                 break;
             case 10:
                 // Same as function 9, but per line, split and joined on "\n".
-                inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{"\n"}), "\n", null, null,
-                        new NormalizingMapper(textTransformer, 0), 30)).toString();
+                inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...",
+                        new NormalizingMapper(textTransformer, 0))).toString();
                 break;
             case 11:
                 // re-encode each code point into a byte buffer sized for the chosen mapping
@@ -670,7 +671,7 @@ public abstract class TextTransformsKt {
                                 Intrinsics.checkNotNullParameter(s, "other");
                                 // Chars in this set take one byte less in mapping 1, so they are
                                 // subtracted from the buffer size.
-                                if (StringsKt.indexOf("egoBEFHILMR", s, 0, false, 2) >= 0) {
+                                if (StringsKt.indexOf("egoBEFHILMR", s, 0, false) >= 0) {
                                     skippedCount++;
                                 }
                             }

@@ -1,7 +1,7 @@
 package app.textedit;
 
-import j2.Intrinsics;
-import j2.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.function.IntConsumer;
 
@@ -36,48 +36,48 @@ public final class ByteEncodingConsumer implements IntConsumer {
         // else is kept as one byte.
         switch (mode) {
             case 0:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 // Digits get a four-byte sequence whose last byte is offset from b, so consecutive
                 // digits give consecutive outputs.
                 if (Character.isDigit(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -97;
-                    result[index.h + 3] = (byte) (b - 132);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -97;
+                    result[index.element + 3] = (byte) (b - 132);
+                    index.element += 4;
                 } else if (Character.isUpperCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -105;
-                    result[index.h + 3] = (byte) (b - 173);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -105;
+                    result[index.element + 3] = (byte) (b - 173);
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
                     // Lowercase letters split at b < 115 because the last byte would otherwise
                     // overflow its range, so the third byte differs.
                     if (b < 115) {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -105;
-                        result[index.h + 3] = (byte) (b - 179);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -105;
+                        result[index.element + 3] = (byte) (b - 179);
                     } else {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -104;
-                        result[index.h + 3] = (byte) (b - 243);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -104;
+                        result[index.element + 3] = (byte) (b - 243);
                     }
-                    index.h += 4;
+                    index.element += 4;
                 } else {
                     // Non-alphanumeric input is copied as-is and takes one byte.
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 1:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 if (Character.isUpperCase(b)) {
@@ -85,279 +85,279 @@ public final class ByteEncodingConsumer implements IntConsumer {
                     // four-byte range used by the default branch.
                     switch (b) {
                         case 66:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -84;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -84;
+                            index.element += 3;
                             break;
                         case 69:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -80;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -80;
+                            index.element += 3;
                             break;
                         case 70:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -79;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -79;
+                            index.element += 3;
                             break;
                         case 72:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -117;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -117;
+                            index.element += 3;
                             break;
                         case 73:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -112;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -112;
+                            index.element += 3;
                             break;
                         case 76:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -110;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -110;
+                            index.element += 3;
                             break;
                         case 77:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -77;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -77;
+                            index.element += 3;
                             break;
                         case 82:
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -101;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -101;
+                            index.element += 3;
                             break;
                         // Other uppercase letters follow the offset-based four-byte pattern.
                         default:
-                            result[index.h] = (byte) -16;
-                            result[index.h + 1] = (byte) -99;
-                            result[index.h + 2] = (byte) -110;
-                            result[index.h + 3] = (byte) (b - 165);
-                            index.h += 4;
+                            result[index.element] = (byte) -16;
+                            result[index.element + 1] = (byte) -99;
+                            result[index.element + 2] = (byte) -110;
+                            result[index.element + 3] = (byte) (b - 165);
+                            index.element += 4;
                     }
                 } else if (Character.isLowerCase(b)) {
                     // e, g and o take three-byte sequences; other lowercase letters use the
                     // four-byte pattern.
                     if (b == 101) {
-                        result[index.h] = (byte) -30;
-                        result[index.h + 1] = (byte) -124;
-                        result[index.h + 2] = (byte) -81;
-                        index.h += 3;
+                        result[index.element] = (byte) -30;
+                        result[index.element + 1] = (byte) -124;
+                        result[index.element + 2] = (byte) -81;
+                        index.element += 3;
                     } else if (b != 103) {
                         if (b == 111) {
-                            result[index.h] = (byte) -30;
-                            result[index.h + 1] = (byte) -124;
-                            result[index.h + 2] = (byte) -76;
-                            index.h += 3;
+                            result[index.element] = (byte) -30;
+                            result[index.element + 1] = (byte) -124;
+                            result[index.element + 2] = (byte) -76;
+                            index.element += 3;
                         } else if (b < 107) {
-                            result[index.h] = (byte) -16;
-                            result[index.h + 1] = (byte) -99;
-                            result[index.h + 2] = (byte) -110;
-                            result[index.h + 3] = (byte) (b - 171);
-                            index.h += 4;
+                            result[index.element] = (byte) -16;
+                            result[index.element + 1] = (byte) -99;
+                            result[index.element + 2] = (byte) -110;
+                            result[index.element + 3] = (byte) (b - 171);
+                            index.element += 4;
                         } else {
-                            result[index.h] = (byte) -16;
-                            result[index.h + 1] = (byte) -99;
-                            result[index.h + 2] = (byte) -109;
-                            result[index.h + 3] = (byte) (b - 235);
-                            index.h += 4;
+                            result[index.element] = (byte) -16;
+                            result[index.element + 1] = (byte) -99;
+                            result[index.element + 2] = (byte) -109;
+                            result[index.element + 3] = (byte) (b - 235);
+                            index.element += 4;
                         }
                     } else {
-                        result[index.h] = (byte) -30;
-                        result[index.h + 1] = (byte) -124;
-                        result[index.h + 2] = (byte) -118;
-                        index.h += 3;
+                        result[index.element] = (byte) -30;
+                        result[index.element + 1] = (byte) -124;
+                        result[index.element + 2] = (byte) -118;
+                        index.element += 3;
                     }
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 2:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 if (Character.isUpperCase(b)) {
                     // The split at b < 69 keeps the last byte in range by changing the third byte.
                     if (b < 69) {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -104;
-                        result[index.h + 3] = (byte) (b - 133);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -104;
+                        result[index.element + 3] = (byte) (b - 133);
                     } else {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -103;
-                        result[index.h + 3] = (byte) (b - 197);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -103;
+                        result[index.element + 3] = (byte) (b - 197);
                     }
-                    index.h += 4;
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -103;
-                    result[index.h + 3] = (byte) (b - 203);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -103;
+                    result[index.element + 3] = (byte) (b - 203);
+                    index.element += 4;
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 3:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 // Upper- and lowercase use the same prefix with different offsets.
                 if (Character.isUpperCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -104;
-                    result[index.h + 3] = (byte) (b - 185);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -104;
+                    result[index.element + 3] = (byte) (b - 185);
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -104;
-                    result[index.h + 3] = (byte) (b - 191);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -104;
+                    result[index.element + 3] = (byte) (b - 191);
+                    index.element += 4;
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 4:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 // Every code point, letter or not, is kept and followed by a fixed two-byte
                 // suffix, so each input takes three bytes.
-                result[index.h] = (byte) b;
-                result[index.h + 1] = (byte) -52;
-                result[index.h + 2] = (byte) -74;
-                index.h += 3;
+                result[index.element] = (byte) b;
+                result[index.element + 1] = (byte) -52;
+                result[index.element + 2] = (byte) -74;
+                index.element += 3;
                 break;
             case 5:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 // Digits, upper- and lowercase each use their own offset from b in the last byte.
                 if (Character.isDigit(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -97;
-                    result[index.h + 3] = (byte) (b - 162);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -97;
+                    result[index.element + 3] = (byte) (b - 162);
+                    index.element += 4;
                 } else if (Character.isUpperCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -112;
-                    result[index.h + 3] = (byte) (b - 193);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -112;
+                    result[index.element + 3] = (byte) (b - 193);
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -112;
-                    result[index.h + 3] = (byte) (b - 199);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -112;
+                    result[index.element + 3] = (byte) (b - 199);
+                    index.element += 4;
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 6:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 // Y and Z are handled apart because the offset pattern for other uppercase letters
                 // does not reach their sequences.
                 if (b == 89) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -110;
-                    result[index.h + 3] = (byte) -128;
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -110;
+                    result[index.element + 3] = (byte) -128;
+                    index.element += 4;
                 } else if (b == 90) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -110;
-                    result[index.h + 3] = (byte) -127;
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -110;
+                    result[index.element + 3] = (byte) -127;
+                    index.element += 4;
                 } else if (Character.isUpperCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -111;
-                    result[index.h + 3] = (byte) (b - 153);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -111;
+                    result[index.element + 3] = (byte) (b - 153);
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
-                    result[index.h] = (byte) -16;
-                    result[index.h + 1] = (byte) -99;
-                    result[index.h + 2] = (byte) -110;
-                    result[index.h + 3] = (byte) (b - 223);
-                    index.h += 4;
+                    result[index.element] = (byte) -16;
+                    result[index.element + 1] = (byte) -99;
+                    result[index.element + 2] = (byte) -110;
+                    result[index.element + 3] = (byte) (b - 223);
+                    index.element += 4;
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             case 7:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
                 if (Character.isUpperCase(b)) {
                     // The split at b < 77 keeps the last byte in range by changing the third byte.
                     if (b < 77) {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -112;
-                        result[index.h + 3] = (byte) (b - 141);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -112;
+                        result[index.element + 3] = (byte) (b - 141);
                     } else {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -111;
-                        result[index.h + 3] = (byte) (b - 205);
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -111;
+                        result[index.element + 3] = (byte) (b - 205);
                     }
-                    index.h += 4;
+                    index.element += 4;
                 } else if (Character.isLowerCase(b)) {
                     // h has its own three-byte sequence; other lowercase letters use the four-byte
                     // pattern.
                     if (b == 104) {
-                        result[index.h] = (byte) -30;
-                        result[index.h + 1] = (byte) -124;
-                        result[index.h + 2] = (byte) -114;
-                        index.h += 3;
+                        result[index.element] = (byte) -30;
+                        result[index.element + 1] = (byte) -124;
+                        result[index.element + 2] = (byte) -114;
+                        index.element += 3;
                     } else {
-                        result[index.h] = (byte) -16;
-                        result[index.h + 1] = (byte) -99;
-                        result[index.h + 2] = (byte) -111;
-                        result[index.h + 3] = (byte) (b - 211);
-                        index.h += 4;
+                        result[index.element] = (byte) -16;
+                        result[index.element + 1] = (byte) -99;
+                        result[index.element + 2] = (byte) -111;
+                        result[index.element + 3] = (byte) (b - 211);
+                        index.element += 4;
                     }
                 } else {
-                    result[index.h] = (byte) b;
-                    index.h += 1;
+                    result[index.element] = (byte) b;
+                    index.element += 1;
                 }
                 break;
             // Any unlisted mode keeps each code point and appends a fixed two-byte suffix, like
             // mode 4 with a different last byte.
             default:
-                Intrinsics.i(buffer, "$result");
-                Intrinsics.i(this.index, "$index");
+                Intrinsics.checkNotNullParameter(buffer, "$result");
+                Intrinsics.checkNotNullParameter(this.index, "$index");
                 result = buffer;
                 index = this.index;
-                result[index.h] = (byte) b;
-                result[index.h + 1] = (byte) -52;
-                result[index.h + 2] = (byte) -75;
-                index.h += 3;
+                result[index.element] = (byte) b;
+                result[index.element + 1] = (byte) -52;
+                result[index.element + 2] = (byte) -75;
+                index.element += 3;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.textedit;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
         public String current;
 
         public EditHistory(String inputString) {
-            Intrinsics.i(inputString, "inputString");
+            Intrinsics.checkNotNullParameter(inputString, "inputString");
             this.original = inputString;
             this.history = new ArrayList();
             this.current = inputString;

@@ -4,8 +4,8 @@ import app.resources.ResourceProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import j2.Intrinsics;
-import j2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a string through ResourceProvider.normalize; every kind gives the same result.
@@ -33,13 +33,13 @@ public final class NormalizingMapper extends Lambda implements Function1 {
                 switch (kind) {
                     case 0:
                         // Throws on a null input before it is normalized.
-                        Intrinsics.i(p0, "it");
+                        Intrinsics.checkNotNullParameter(p0, "it");
                         // Throws if normalizer is null, even though the static normalize call does
                         // not use the instance.
                         normalizer.getClass();
                         return ResourceProvider.normalize(p0);
                     default:
-                        Intrinsics.i(p0, "it");
+                        Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
                         return ResourceProvider.normalize(p0);
                 }
@@ -48,11 +48,11 @@ public final class NormalizingMapper extends Lambda implements Function1 {
                 String p0 = (String)obj;
                 switch (kind) {
                     case 0:
-                        Intrinsics.i(p0, "it");
+                        Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
                         return ResourceProvider.normalize(p0);
                     default:
-                        Intrinsics.i(p0, "it");
+                        Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
                         return ResourceProvider.normalize(p0);
                 }

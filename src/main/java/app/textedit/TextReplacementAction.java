@@ -1,6 +1,6 @@
 package app.textedit;
 
-import j2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one text replacement: the text before and after.
@@ -11,8 +11,8 @@ public final class TextReplacementAction {
 
         public TextReplacementAction(String oldText, String newText) {
             // Both strings must be non-null, which lets hashCode call hashCode() on them directly.
-            Intrinsics.i(oldText, "oldText");
-            Intrinsics.i(newText, "newText");
+            Intrinsics.checkNotNullParameter(oldText, "oldText");
+            Intrinsics.checkNotNullParameter(newText, "newText");
             this.oldText = oldText;
             this.newText = newText;
         }
@@ -25,10 +25,10 @@ public final class TextReplacementAction {
             } else {
                 TextReplacementAction otherAction = (TextReplacementAction)other;
                 // Content comparison of both fields, keeping equals consistent with hashCode.
-                if (!Intrinsics.a(this.oldText, otherAction.oldText)) {
+                if (!Intrinsics.areEqual(this.oldText, otherAction.oldText)) {
                     return false;
                 } else {
-                    return Intrinsics.a(this.newText, otherAction.newText);
+                    return Intrinsics.areEqual(this.newText, otherAction.newText);
                 }
             }
         }

@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import s2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineHelpersTest {
     private static final Continuation<Object> IGNORED = new Continuation<Object>() {
@@ -80,7 +80,7 @@ public class CoroutineHelpersTest {
     public void aNewerCollectCancelsTheOlderHandleAndOnlyItsOwnTicketIsCleared() {
         Job olderJob = JobKt.Job(null);
         Job ownJob = JobKt.Job(null);
-        x_2 scope = () -> ownJob;
+        CoroutineScope scope = () -> ownJob;
         AtomicReference<Ticket<String>> slot = new AtomicReference<>(new Ticket<>(olderJob, "older"));
         List<Object> bodyValues = new ArrayList<>();
         LatestValueCollector<String> collector = new LatestValueCollector<>(slot, s -> "value",

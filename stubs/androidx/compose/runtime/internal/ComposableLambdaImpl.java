@@ -3,9 +3,12 @@
 // restart group keyed by the lambda's key. X.b_2 and composable.ComposableLambda are its names.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements X.ComposableLambda, i2.e_2, i2.f_2, i2.g_2 {
+public class ComposableLambdaImpl implements X.ComposableLambda, Function2, Function3, Function4 {
     /** Compose's lock object of ComposableLambdaKt (X.c_2.a, composable.ComposableLambdaKt.lock). */
     public static final Object LOCK = new Object();
 
@@ -48,20 +51,5 @@ public class ComposableLambdaImpl implements X.ComposableLambda, i2.e_2, i2.f_2,
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

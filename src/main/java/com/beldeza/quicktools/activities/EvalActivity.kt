@@ -12,7 +12,6 @@ import dialog.ConfirmDialogContent
 import app.preview.DemoComposables
 import preview.ProcessTextActivity
 import app.prefs.AppPreferences
-import r2.g_2
 import java.text.DecimalFormat
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -142,7 +141,7 @@ class EvalActivity : ProcessTextActivity() {
                 result.toLong().toString()
             } else {
                 // Fractional results use a pattern built from decimalPoints.
-                DecimalFormat("0." + g_2.T(decimalPoints, "#")).format(result)
+                DecimalFormat("0." + "#".repeat(decimalPoints)).format(result)
             }
         } catch (err: Exception) {
             Toast.makeText(

@@ -20,9 +20,7 @@ class MainActivity : ProcessTextActivity() {
     private val text = SnapshotStateKt.mutableStateOf("")
     private val layoutScope = ConstraintLayoutScope()
     private val remeasure = SnapshotStateKt.mutableStateOf(false)
-    private val openSettings = object : i2.a {
-        override fun a(): Any? = startActivity(Intent(this@MainActivity, SettingsActivity::class.java))
-    }
+    private val openSettings = { startActivity(Intent(this@MainActivity, SettingsActivity::class.java)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,10 +29,7 @@ class MainActivity : ProcessTextActivity() {
                 layoutScope, remeasure, ConstraintLayoutState(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>
-            val helpersChanged = object : i2.a {
-                override fun a(): Any? = onHelpersChanged()
-            }
-            val screen = C_2(layoutScope, helpersChanged, text, model, b0.o_2.b, openSettings, 0)
+            val screen = C_2(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
             androidx.compose.ui.layout.a.a(
                 b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasureResult, composer, 0, 0
             )
