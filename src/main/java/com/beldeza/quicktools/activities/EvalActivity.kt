@@ -16,6 +16,7 @@ import java.text.DecimalFormat
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
+import net.objecthunter.exp4j.ExpressionBuilder
 
 /**
  * A simple text eval activity that handles process text intents
@@ -133,7 +134,7 @@ class EvalActivity : ProcessTextActivity() {
      */
     private fun evaluate(expression: String, decimalPoints: Int, fallback: () -> String): String {
         try {
-            val result = L.F_2(expression).a().a()
+            val result = ExpressionBuilder(expression).build().evaluate()
 
             // Equal ceil and floor means a whole number, printed without a fraction, so 4.0
             // becomes "4". Infinities and values outside the Long range go to the pattern below.
