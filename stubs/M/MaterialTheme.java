@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 MaterialTheme's colour-scheme local (LocalColorScheme), the one
-// composition local behind M.M_2.a and material.ThemeLocals.colors; by default the light scheme.
+// composition local behind M.M_2.a; by default the light scheme.
 package M;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 Surface under the short name M.O1_2 (a is Surface); material.AccountPicker does the work.
+// Stand-in: Compose Material3 Surface under the short name M.O1_2 (a is Surface); androidx.compose.material3.SurfaceKt does the work.
 package M;
 
 public final class O1_2 {
@@ -7,7 +7,7 @@ public final class O1_2 {
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        material.AccountPicker.show(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, defaults);
     }
 }

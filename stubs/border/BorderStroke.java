@@ -4,6 +4,6 @@
 package border;
 
 public final class BorderStroke {
-    public BorderStroke(float elevation, float secondElevation, int flags, shape.ColorSpec shape, boolean clip) {
+    public BorderStroke(float elevation, float secondElevation, int flags, androidx.compose.ui.graphics.Shape shape, boolean clip) {
     }
 }

@@ -3,5 +3,5 @@
 package i0;
 
 public final class M_2 {
-    public static final Object a = shape.DefaultColors.DEFAULT;
+    public static final Object a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -1,6 +1,5 @@
-// Stand-in: Compose Material3 Text (TextKt.Text), the one Text behind M.TextKt, M.d2_2,
-// material.TextComponents and app.ui.widget.TextFieldDefaults: a TextView with the text. The last
-// argument marks defaulted arguments (bit n for argument n).
+// Stand-in: Compose Material3 Text (TextKt.Text), the one Text behind M.TextKt and M.d2_2: a
+// TextView with the text. The last argument marks defaulted arguments (bit n for argument n).
 package material;
 
 import android.widget.TextView;

@@ -2,5 +2,5 @@
 // D.e_2 does the work (the tree constructs that name).
 package shape;
 
-public interface RoundedCornerShape extends ColorSpec {
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.IntState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotIntState;
 
 /**
@@ -12,12 +12,12 @@ import runtime.SnapshotIntState;
  * 0/0 without matches) while the find text is not empty.
  */
 public final class LayoutLambda extends Lambda implements Function2 {
-    public final ReadableState query;
+    public final State query;
     public final IntState count;
     public final IntState index;
     public final int mode;
 
-    public LayoutLambda(ReadableState query, IntState count, IntState index, int mode) {
+    public LayoutLambda(State query, IntState count, IntState index, int mode) {
         super(2);
         this.query = query;
         this.count = count;

@@ -57,7 +57,7 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         };
         Object card = (Function2<Object, Object, Object>) (c, ch) -> {
-            E.Y_2.c((defaults & 128) != 0 ? ui.EmptyModifier.INSTANCE : modifier, null, null, null, null, body, c, 0, 30);
+            E.Y_2.c((defaults & 128) != 0 ? ui.ModifierCompanion.INSTANCE : modifier, null, null, null, null, body, c, 0, 30);
             return Unit.INSTANCE;
         };
         util.ComposeUtils.AlertDialog(onDismiss, null, card, composer, 0, 2);

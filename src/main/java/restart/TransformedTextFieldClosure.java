@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeModifierFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class TransformedTextFieldClosure extends Lambda implements Functio
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         TextTransformsKt.TransformedTextField(textToTransform, textTransformer, onDismiss, onTextChange,
-                (Composer) composer, ComposeModifierFactory.updateChangedFlags(changedFlags | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

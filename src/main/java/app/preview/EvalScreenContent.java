@@ -5,10 +5,10 @@ import common.NodeUpdater;
 import common.StateLambda;
 
 import material.EvalPanel;
-import material.TextComponents;
+import material.TextKt;
 import material.TypeScale;
 
-import runtime.ComposeModifierFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerCompanion;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import ui.AlignmentKeys;
 import ui.ComposeModifiers;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 
 import text.TextStyle;
@@ -177,7 +177,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
             case 1:
                 // Or-ing 1 into the stored flags forces the field to recompose rather than skip,
                 // since this lambda has no changed bits of its own for those arguments.
-                ComposeUtils.editableTextField((String) this.second, (EditHistory) this.first, (Function1) this.third, (Function0) this.fourth, composer, ComposeModifierFactory.updateChangedFlags(this.count | 1));
+                ComposeUtils.editableTextField((String) this.second, (EditHistory) this.first, (Function1) this.third, (Function0) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -194,7 +194,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     boolean enabled = (Boolean) enabledState.getValue();
                     AppPreferences preferences = (AppPreferences) this.fourth;
                     PreferenceToggle toggle = new PreferenceToggle(preferences, enabledState, 0);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     androidx.compose.material3.a.a(enabled, toggle, ConstraintLayoutScope.constrainAs(modifier, toggleRef, ConstrainMarginsLambda.INSTANCE), null, false, null, null, composer, 0, 120);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The label block is anchored to the toggle, so it is rebuilt when the toggle reference changes.
@@ -248,8 +248,8 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     TextStyle titleStyle = typography.titleStyle;
                     // Both texts are children of the node opened above and must stay before
                     // end(true).
-                    TextComponents.text(title, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
-                    TextComponents.text(ComposeModifiers.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
+                    TextKt.Text(ComposeModifiers.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -21,8 +21,8 @@ import font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.DefaultColors;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ArrangementDefaults;
@@ -47,7 +47,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotIntState;
 import setters.TextSetter;
 import shape.RoundedCornerShape;
@@ -257,7 +257,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
             long primary = ColorSchemeKt.colorScheme(composer).primary;
             long secondary = ColorSchemeKt.colorScheme(composer).secondary;
-            long transparent = DefaultColors.transparent;
+            long transparent = Color.Transparent;
             IconColors firstColors = ColorSchemeKt.iconButtonColors(primary, secondary, transparent, composer);
             MutableState textState = this.text;
             int textLength = ((String) textState.getValue()).length();
@@ -279,7 +279,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier firstButtonModifier = ClipKt.clip(ConstraintLayoutScope.constrainAs(companion, firstButtonRef, (Function1) firstConstraints), clipShape);
             // The query state is kept here for the query field at the end, after the checkbox row
             // has been emitted.
-            ReadableState queryState = query;
+            State queryState = query;
             ComposerKt.IconButton(new TextEditAction(this.style, this.error, this.results, this.text, this.query, this.hint, this.loading, this.resultCount, this.expanded, this.visible), firstButtonModifier, firstEnabled, firstColors, null, ComposableCache.secondLambda, composer, 196608, 16);
 
             // This uses the same enable rule as the first button. It is read again so each button
@@ -295,7 +295,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier secondButtonModifier = ClipKt.clip(ConstraintLayoutScope.constrainAs(companion, secondButtonRef, (Function1) secondConstraints), clipShape);
             ComposerKt.IconButton(new TextEditAction(this.style, this.hint, this.text, this.loading, this.query, this.error, this.results, this.resultCount, this.expanded, this.visible), secondButtonModifier, secondEnabled, secondColors, null, ComposableCache.thirdLambda, composer, 196608, 16);
 
-            ReadableState hintState = this.hint;
+            State hintState = this.hint;
             // The previous and next result buttons depend only on the hint text being non-empty,
             // not on the result count.
             boolean thirdEnabled = ((String) hintState.getValue()).length() > 0;

@@ -1,16 +1,16 @@
 package app.preview;
 
-import app.ui.widget.TextFieldDefaults;
+import material.TextKt;
 import util.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposeModifierFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Composable text content chosen by index: 0 and 1 render text with TextFieldDefaults.Text,
+ * Composable text content chosen by index: 0 and 1 render text with TextKt.Text,
  * anything else renders a label.
  */
 public final class TextLabelContent extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
                 }
                 // (flags >> 9) & 14 moves the outer slot's bits into Text's first-parameter slot;
                 // index 1 reads the slot three bits higher.
-                TextFieldDefaults.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 9) & 14, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 9) & 14, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -55,12 +55,12 @@ public final class TextLabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextFieldDefaults.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (flags >> 12) & 14, 0, 131070);
                 return;
             default:
                 // The default branch passes flags|1, setting the force bit, and has no skip check,
                 // so it always composes.
-                ComposeUtils.label(ComposeModifierFactory.modifierFor(flags | 1), composer, text);
+                ComposeUtils.label(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text);
                 return;
         }
     }

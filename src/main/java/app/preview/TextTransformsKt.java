@@ -3,8 +3,8 @@ package app.preview;
 import kotlin.text.CharsKt;
 import content.ConfirmDialogContent;
 import snapshots.EmptyMarker;
-import snapshots.StateFactory;
-import semantics.ClickableModifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import util.ComposeUtils;
 import app.resources.ResourceProvider;
 import runtime.Composer;
@@ -18,11 +18,11 @@ import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
 import constraint.ConstraintLayoutState;
 import kotlin.Pair;
-import modifier.ColumnSpec;
+import ui.ModifierCompanion;
 import modifier.Modifier;
 import border.BorderStroke;
-import shape.ColorSpec;
-import shape.DefaultColors;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,13 +98,13 @@ public abstract class TextTransformsKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker obj = ComposerCompanion.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = StateFactory.mutableStateOf("", NeverEqualPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -195,49 +195,49 @@ public abstract class TextTransformsKt {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker obj = ComposerCompanion.EMPTY;
             if (rememberedValue == obj) {
-                rememberedValue = StateFactory.mutableStateOf(textToTransform, NeverEqualPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(textToTransform, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = StateFactory.mutableStateOf(textToTransform, NeverEqualPolicy.INSTANCE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(textToTransform, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj) {
-                rememberedValue4 = StateFactory.mutableIntStateOf(0);
+                rememberedValue4 = SnapshotStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             IntState intState = (IntState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState4 = (MutableState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == obj) {
-                rememberedValue6 = StateFactory.mutableIntStateOf(0);
+                rememberedValue6 = SnapshotStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             IntState intState2 = (IntState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == obj) {
-                rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             final MutableState mutableState5 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == obj) {
-                rememberedValue8 = StateFactory.mutableStateOf("", NeverEqualPolicy.INSTANCE);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf("", NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             MutableState mutableState6 = (MutableState) rememberedValue8;
@@ -275,12 +275,12 @@ public abstract class TextTransformsKt {
             } else {
                 elevation = 0;
             }
-            ColorSpec shape = DefaultColors.DEFAULT;
+            Shape shape = RectangleShapeKt.RectangleShape;
             float zero = 0;
             if (Float.compare(elevation, zero) > 0) {
                 Float.compare(elevation, zero);
             }
-            Modifier d = androidx.compose.foundation.layout.c_2.b.then(androidx.compose.ui.graphics.a.o(ColumnSpec.INSTANCE, new BorderStroke(elevation, elevation, 0, shape, true)));
+            Modifier d = androidx.compose.foundation.layout.c_2.b.then(androidx.compose.ui.graphics.a.o(ModifierCompanion.INSTANCE, new BorderStroke(elevation, elevation, 0, shape, true)));
             composerImpl.startReplaceGroup(-270267587);
             // Each key -3687241 group holds one remembered value, so the layout state, scope and
             // measure flag survive recomposition independently.
@@ -303,14 +303,14 @@ public abstract class TextTransformsKt {
             composerImpl.startReplaceGroup(-3687241);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == obj) {
-                rememberedValue13 = StateFactory.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedValue13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
             composerImpl.endReplaceableGroup(false);
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
             Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, constraintLayoutState, composerImpl);
-            androidx.compose.ui.layout.a.a(ClickableModifier.clickable(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
+            androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();

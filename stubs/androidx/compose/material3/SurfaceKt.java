@@ -1,17 +1,17 @@
-// Stand-in: Compose Material3 Surface under the name material.AccountPicker.show, the one Surface
+// Stand-in: Compose Material3 Surface (androidx.compose.material3.SurfaceKt.Surface), the one Surface
 // behind M.O1_2: a vertical LinearLayout (in the surface colour when given: bit 2 of the last
 // argument clear) holding its content.
-package material;
+package androidx.compose.material3;
 
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class AccountPicker {
-    private AccountPicker() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout surface = M.Widgets.push(c, modifier, false);
