@@ -1,11 +1,11 @@
 // Stand-in: Compose Material3 ExposedDropdownMenuDefaults under the short name M.X_2 (a_2 the object,
-// b textFieldColors); M.TextFieldColorsDefaults does the work.
+// b textFieldColors); M.ExposedDropdownMenuDefaults does the work.
 package M;
 
 public interface X_2 {
-    X_2 a_2 = TextFieldColorsDefaults.INSTANCE;
+    X_2 a_2 = ExposedDropdownMenuDefaults.INSTANCE;
 
     static S1_2 b(Object composer) {
-        return TextFieldColorsDefaults.colors(composer);
+        return ExposedDropdownMenuDefaults.textFieldColors(composer);
     }
 }

@@ -32,8 +32,8 @@ public final class ConstraintLayoutScope implements Y0.p_2 {
         return refs.get(next++);
     }
 
-    public refs.ConstraintLayoutMeasure createRefs() {
-        return new refs.ConstraintLayoutMeasure(this);
+    public ConstrainedLayoutReferences createRefs() {
+        return new ConstrainedLayoutReferences(this);
     }
 
     @Override
@@ -49,5 +49,19 @@ public final class ConstraintLayoutScope implements Y0.p_2 {
     @Override
     public void d() {
         reset();
+    }
+
+    /**
+     * Stand-in: ConstraintLayoutScope.ConstrainedLayoutReferences (what createRefs returns); scope
+     * is the layout scope that hands out the refs.
+     */
+    public static final class ConstrainedLayoutReferences extends i.O_2 {
+        public final Object scope;
+
+        public ConstrainedLayoutReferences(Object scope) {
+            super(0);
+            this.scope = scope;
+            i = scope;
+        }
     }
 }

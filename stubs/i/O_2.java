@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the short name i.O_2: Compose's vector PathBuilder (the tree
-// builds with selector 9; i holds the path nodes) and, as refs.ConstraintLayoutMeasure's base,
+// builds with selector 9; i holds the path nodes) and, as constraint.ConstraintLayoutScope.ConstrainedLayoutReferences' base,
 // ConstraintLayout's ConstrainedLayoutReferences (i is the scope). Path methods: A moveTo, y lineTo,
 // z lineToRelative, x horizontalLineToRelative, v curveTo, w curveToRelative,
 // F reflectiveCurveToRelative, u close.

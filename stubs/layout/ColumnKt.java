@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment,
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment,
             runtime.Composer composer, int changed) {
         return new y.RowColumnMeasurePolicy(true, alignment);
     }

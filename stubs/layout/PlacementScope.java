@@ -6,12 +6,12 @@ import offset.OffsetMath;
 public class PlacementScope {
     public boolean motionFrameOfReferencePlacement;
 
-    public static void place(PlacementScope scope, PlaceableItem placeable, long position) {
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
         prepare(scope, placeable);
         placeable.placeAt(OffsetMath.plus(position, placeable.position), 0.0F, null);
     }
 
-    public static void prepare(PlacementScope scope, PlaceableItem placeable) {
+    public static void prepare(PlacementScope scope, Placeable placeable) {
         placeable.underMotionFrameOfReference = scope.motionFrameOfReferencePlacement;
     }
 }

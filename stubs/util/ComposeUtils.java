@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeUtils {
     public static kotlin.Pair createMeasurePolicy(constraint.ConstraintLayoutScope scope,
-            runtime.MutableState remeasureRequester, constraint.ConstraintLayoutState measurer,
+            runtime.MutableState remeasureRequester, constraint.Measurer measurer,
             runtime.ComposerImpl composer) {
         Function0 onHelpersChanged = () -> {
             remeasureRequester.setValue(!Boolean.TRUE.equals(remeasureRequester.getValue()));
             return kotlin.Unit.INSTANCE;
         };
-        return new kotlin.Pair(new layout.MeasureResult() { }, onHelpersChanged);
+        return new kotlin.Pair(new layout.MeasurePolicy() { }, onHelpersChanged);
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Object modifier, Object content, Object composer,

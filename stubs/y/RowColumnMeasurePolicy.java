@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation RowColumnMeasurePolicy, the one row/column policy behind y.S_2, y.t_2,
-// layout.ColumnMeasurePolicy and layout.StackMeasurePolicy: applied to its node's LinearLayout it
+// Stand-in: Compose foundation RowColumnMeasurePolicy, the one row/column policy behind y.S_2 and
+// y.t_2: applied to its node's LinearLayout it
 // sets the orientation (horizontal for rows) and the cross-axis alignment as gravity.
 package y;
 
@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.function.Consumer;
 
 public final class RowColumnMeasurePolicy
-        implements S_2, t_2, layout.ColumnMeasurePolicy, layout.StackMeasurePolicy, Consumer<View> {
+        implements S_2, t_2, Consumer<View> {
     private final boolean vertical;
     private final int gravity;
 

@@ -24,7 +24,7 @@ public final class TextFieldValueLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         boolean flag = (Boolean) state.getValue();
         if (variant != 2) {
-            TextFieldColorsDefaults.TrailingIcon(flag, null, composer, 0, 2);
+            ExposedDropdownMenuDefaults.TrailingIcon(flag, null, composer, 0, 2);
         } else if (flag) {
             String text = b0.ComposeModifiers.stringResource(com.beldeza.quicktools.R.string.wrap_custom_error, composer);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

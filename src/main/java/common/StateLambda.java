@@ -8,13 +8,13 @@ import app.prefs.AppPreferences;
 import app.preview.EvalScreenContent;
 import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
-import constraint.ConstraintLayoutState;
+import constraint.Measurer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasureResult;
+import layout.MeasurePolicy;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -52,7 +52,7 @@ public final class StateLambda extends Lambda implements Function2 {
         Object empty = ComposerCompanion.Empty;
         Object measurer = composer.rememberedValue();
         if (measurer == empty) {
-            measurer = new ConstraintLayoutState();
+            measurer = new Measurer();
             composer.updateRememberedValue(measurer);
         }
         Object scope = composer.rememberedValue();
@@ -66,11 +66,11 @@ public final class StateLambda extends Lambda implements Function2 {
             composer.updateRememberedValue(remeasure);
         }
         Pair policy = util.ComposeUtils.createMeasurePolicy((ConstraintLayoutScope) scope, (MutableState) remeasure,
-                (ConstraintLayoutState) measurer, composer);
+                (Measurer) measurer, composer);
         Context context = androidx.compose.runtime.ComposerImpl.of(composer).getContext();
         EvalScreenContent content = new EvalScreenContent((ConstraintLayoutScope) scope, (Function0) policy.getSecond(), state,
                 new AppPreferences(context));
         androidx.compose.ui.layout.a.a(null, ComposableLambdaKt.composableLambda(composer, -819894182, content),
-                (MeasureResult) policy.getFirst(), composer, 48, 0);
+                (MeasurePolicy) policy.getFirst(), composer, 48, 0);
     }
 }

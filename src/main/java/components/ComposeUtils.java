@@ -84,7 +84,7 @@ public final class ComposeUtils {
         runtime.MutableState canUndo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canUndo()));
         runtime.MutableState canRedo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canRedo()));
 
-        constraint.ConstraintLayoutState measurer = (constraint.ConstraintLayoutState) remember(c, constraint.ConstraintLayoutState::new);
+        constraint.Measurer measurer = (constraint.Measurer) remember(c, constraint.Measurer::new);
         constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) remember(c, constraint.ConstraintLayoutScope::new);
         runtime.MutableState remeasure = (runtime.MutableState) remember(c,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, runtime.NeverEqualPolicy.INSTANCE));
@@ -93,7 +93,7 @@ public final class ComposeUtils {
                 composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
                         (Function0) policy.getSecond(), onDone, current, 0, index, count, replacement, query, matches,
                         ignoreCase, null, onBack, canUndo, editor, canRedo)),
-                (layout.MeasureResult) policy.getFirst(), c, 48, 0);
+                (layout.MeasurePolicy) policy.getFirst(), c, 48, 0);
 
         runtime.ScopeUpdateRecord restart = c.endRestartGroup();
         if (restart != null) {

@@ -45,8 +45,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import layout.MeasurableItem;
-import layout.PlaceableItem;
+import layout.Measurable;
+import layout.Placeable;
 import layout.PlacementScope;
 import lazy.LazyContent;
 import lazy.LazyInterval;
@@ -626,12 +626,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(measurables, "measurables");
                 LinkedHashMap frames = measurer.frames;
                 // The frame map is filled only when empty. It then holds a copy of each root child
-                // tagged with a MeasurableItem, keyed by that tag. The left and top values are
+                // tagged with a Measurable, keyed by that tag. The left and top values are
                 // refreshed from the owning widget first.
                 if (frames.isEmpty()) {
                     for (Widget widget : (ArrayList<Widget>) measurer.root.children) {
                         Object tag = widget.tag;
-                        if (!(tag instanceof MeasurableItem)) {
+                        if (!(tag instanceof Measurable)) {
                             continue;
                         }
                         WidgetFrame frame = widget.frame;
@@ -652,7 +652,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int index = 0;
                     while (true) {
                         int next = index + 1;
-                        MeasurableItem measurable = (MeasurableItem) measurables.get(index);
+                        Measurable measurable = (Measurable) measurables.get(index);
                         WidgetFrame frame = (WidgetFrame) frames.get(measurable);
                         // The first measurable without a frame ends placement, and the measurables
                         // after it are not placed either.
@@ -673,7 +673,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             WidgetFrame topFrame = (WidgetFrame) frames.get(measurable);
                             Intrinsics.checkNotNull(topFrame);
                             int top = topFrame.top;
-                            PlaceableItem placeable = (PlaceableItem) placeables.get(measurable);
+                            Placeable placeable = (Placeable) placeables.get(measurable);
                             if (placeable != null) {
                                 PlacementScope.place(placementScope, placeable, UiUtils.packOffset(left, top));
                             }
@@ -687,7 +687,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(topFrame);
                             int top = topFrame.top;
                             float zIndex = Float.isNaN(frame.translationZ) ? 0.0F : frame.translationZ;
-                            PlaceableItem placeable = (PlaceableItem) placeables.get(measurable);
+                            Placeable placeable = (Placeable) placeables.get(measurable);
                             // A measurable with a frame but no placeable is skipped without error.
                             if (placeable != null) {
                                 long offset = UiUtils.packOffset(left, top);

@@ -6,7 +6,7 @@ import app.resources.ResourceProvider;
 import M.DropdownMenuKt;
 import M.ExposedDropdownMenuBoxScope;
 import M.TextFieldColors;
-import M.TextFieldColorsDefaults;
+import M.ExposedDropdownMenuDefaults;
 import M.TextFieldKt;
 import M.TextFieldValueLambda;
 import P.Composer;
@@ -138,8 +138,8 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 // The selected index is read straight into items, so it must stay within
                 // 0..items.size()-1. An empty list or a stale index throws here.
                 String text = ComposeModifiers.stringResource(((Number) list.get(((IntStateHolder) intState2).getIntValue())).intValue(), composer2);
-                TextFieldColorsDefaults colorDefaults = TextFieldColorsDefaults.INSTANCE;
-                TextFieldColors colors = TextFieldColorsDefaults.colors(composer2);
+                ExposedDropdownMenuDefaults colorDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+                TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer2);
                 Modifier fieldModifier = exposedDropdownMenuBoxScope.getModifier().then(androidx.compose.foundation.layout.c_2.a);
                 // The field shows the label of the current selection, and its value-change
                 // callback ignores typed input.

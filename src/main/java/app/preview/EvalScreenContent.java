@@ -41,11 +41,9 @@ import node.ComposeNodeBlock;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSlots;
-import layout.ArrangementDefaults;
-import layout.ArrangementSpec;
-import layout.StackLayouts;
-import layout.StackMeasurePolicy;
-import refs.ScopeResult;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import y.Arrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -185,7 +183,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     // The scope is reset before creating references so each recomposition starts
                     // from a fresh set rather than appending to the last one.
                     scope.reset();
-                    ScopeResult refs = scope.createRefs();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
                     ConstrainedRef toggleRef = ((ConstraintLayoutScope) refs.scope).createRef();
                     ConstrainedRef labelRef = ((ConstraintLayoutScope) refs.scope).createRef();
                     MutableState enabledState = (MutableState) this.third;
@@ -206,8 +204,8 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     }
 
                     Modifier labelModifier = ConstraintLayoutScope.constrainAs(modifier, labelRef, (Function1) constrainBlock);
-                    ArrangementSpec arrangement = ArrangementDefaults.standard;
-                    StackMeasurePolicy measurePolicy = StackLayouts.measurePolicy(AlignmentKeys.start, composerImpl, 0);
+                    Arrangement.Vertical arrangement = Arrangement.Top;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKeys.start, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materializeModifier(composerImpl, labelModifier);

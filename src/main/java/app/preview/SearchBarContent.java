@@ -25,9 +25,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ArrangementDefaults;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import y.Arrangement;
+import layout.MeasurePolicy;
 import material.CheckboxKt;
 import app.ui.widget.ColorSchemeKt;
 import material.IconColors;
@@ -39,7 +39,6 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSlots;
 import nodes.ComposerCall;
 import painter.Painter;
-import refs.ConstraintLayoutMeasure;
 import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerCompanion;
@@ -119,28 +118,28 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // would stay in the scope, and the thirteen new refs would not line up with the
             // constraint lambdas built below.
             constraintLayoutScope.reset();
-            ConstraintLayoutMeasure constraintLayoutMeasure = constraintLayoutScope.createRefs();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintLayoutScope.createRefs();
             // The refs are created in a fixed order, so each pass hands out matching ref objects.
             // Changing this order changes which ref each constraint lambda receives.
-            ConstrainedRef headerRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef queryFieldRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef hintFieldRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef textFieldRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef fourthButtonRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef thirdButtonRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef firstButtonRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef secondButtonRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef expandedItemRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef visibleItemRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef actionItemRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef searchItemRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
-            ConstrainedRef checkboxRowRef = ((ConstraintLayoutScope) constraintLayoutMeasure.scope).createRef();
+            ConstrainedRef headerRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef queryFieldRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef hintFieldRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef textFieldRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef fourthButtonRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef thirdButtonRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef firstButtonRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef secondButtonRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef expandedItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef visibleItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef actionItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef searchItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedRef checkboxRowRef = ((ConstraintLayoutScope) refs.scope).createRef();
             HorizontalAlignment horizontalAlignment = AlignmentKeys.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ConstraintLayoutScope.constrainAs(companion, headerRef, ConstrainAnchorsLambda.INSTANCE);
 
             // Header column: back button and title
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
@@ -408,7 +407,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier checkboxRowModifier = ConstraintLayoutScope.constrainAs(companion, checkboxRowRef, (Function1) checkboxConstraints);
 
             // Checkbox row: loading toggle with its label
-            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, horizontalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             ComposerImpl rowComposer = (ComposerImpl) composer;
             int rowKeyHash = rowComposer.compoundKeyHash;
             // The local map is read from composerImpl, not rowComposer. Both are the same composer

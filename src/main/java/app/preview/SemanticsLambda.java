@@ -2,8 +2,8 @@ package app.preview;
 
 import semantics.SemanticsPropertyReceiver;
 
-import constraint.SemanticsState;
-import constraint.SemanticsKt;
+import constraint.ConstraintLayoutKt;
+import constraint.DesignInfoProvider;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
-    public final SemanticsState state;
+    public final DesignInfoProvider state;
 
-    public SemanticsLambda(SemanticsState state, int kind) {
+    public SemanticsLambda(DesignInfoProvider state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -50,23 +50,23 @@ public final class SemanticsLambda extends Lambda implements Function1 {
      * The receiver is checked non-null in each branch before the state is applied to it.
      */
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
-        SemanticsState state = this.state;
+        DesignInfoProvider state = this.state;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsKt.applySemantics(receiver, state);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, state);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsKt.applySemantics(receiver, state);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, state);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsKt.applySemantics(receiver, state);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, state);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsKt.applySemantics(receiver, state);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, state);
                 return;
         }
     }

@@ -16,7 +16,7 @@ import runtime.NeverEqualPolicy;
 import runtime.ScopeUpdateRecord;
 import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
-import constraint.ConstraintLayoutState;
+import constraint.Measurer;
 import kotlin.Pair;
 import ui.ModifierCompanion;
 import modifier.Modifier;
@@ -35,7 +35,7 @@ import restart.TransformedTextFieldClosure;
 import app.textedit.AsciiCharPredicate;
 import app.textedit.ByteEncodingConsumer;
 import app.textedit.NormalizingMapper;
-import layout.MeasureResult;
+import layout.MeasurePolicy;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import support.JoinCallback;
@@ -287,11 +287,11 @@ public abstract class TextTransformsKt {
             composerImpl.startReplaceGroup(-3687241);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (rememberedValue11 == obj) {
-                rememberedValue11 = new ConstraintLayoutState();
+                rememberedValue11 = new Measurer();
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
             composerImpl.endReplaceableGroup(false);
-            ConstraintLayoutState constraintLayoutState = (ConstraintLayoutState) rememberedValue11;
+            Measurer measurer = (Measurer) rememberedValue11;
             composerImpl.startReplaceGroup(-3687241);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == obj) {
@@ -309,8 +309,8 @@ public abstract class TextTransformsKt {
             composerImpl.endReplaceableGroup(false);
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
-            Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, constraintLayoutState, composerImpl);
-            androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(constraintLayoutState, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasureResult) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
+            Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, measurer, composerImpl);
+            androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(measurer, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasurePolicy) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();

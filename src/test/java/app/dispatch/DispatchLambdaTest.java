@@ -158,19 +158,19 @@ public class DispatchLambdaTest {
     @Test
     public void placesEachMeasurableAtItsFrame() {
         constraint.Measurer measurer = new constraint.Measurer();
-        List<MeasurableItem> items = new ArrayList<>();
+        List<Measurable> items = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            items.add(new MeasurableItem() { });
+            items.add(new Measurable() { });
             widgets.Widget widget = new widgets.Widget();
             widget.tag = i == 2 ? null : items.get(i);
             widget.setOrigin(10 * i, 100 + i);
             measurer.root.children.add(widget);
-            measurer.placeables.put(items.get(i), new PlaceableItem());
+            measurer.placeables.put(items.get(i), new Placeable());
         }
         measurer.root.children.get(1).frame.scaleX = 2;
         measurer.root.children.get(1).frame.translationZ = 3;
         new DispatchLambda(measurer, 4, items).invoke(new PlacementScope());
-        PlaceableItem plain = measurer.placeables.get(items.get(0)), layered = measurer.placeables.get(items.get(1));
+        Placeable plain = measurer.placeables.get(items.get(0)), layered = measurer.placeables.get(items.get(1));
         assertEquals(geometry.UiUtils.packOffset(0, 100), plain.placedAt);
         assertNull(plain.layerBlock);
         assertEquals(geometry.UiUtils.packOffset(10, 101), layered.placedAt);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.view.*;
 import android.widget.*;
-import constraint.SemanticsState;
+import constraint.DesignInfoProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -60,11 +60,11 @@ public class PreviewScenesTest {
         for (int index = 0; index < 3; index++) {
             assertEquals("label " + index, shown(new TextLabelContent(0, index, "label " + index)));
         }
-        SemanticsState state = new SemanticsState() { };
+        DesignInfoProvider state = new DesignInfoProvider() { };
         for (int kind = 0; kind < 4; kind++) {
             E0.i_2 semantics = new E0.i_2();
             new SemanticsLambda(state, kind).invoke(semantics);
-            assertSame(state, semantics.values.get(constraint.SemanticsKt.DesignInfoProvider));
+            assertSame(state, semantics.values.get(constraint.ConstraintLayoutKt.DesignInfoDataKey));
         }
     }
 }

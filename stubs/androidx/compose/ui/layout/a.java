@@ -10,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static void a(Object modifier, Object content, layout.MeasureResult policy, runtime.ComposerImpl composer,
+    public static void a(Object modifier, Object content, layout.MeasurePolicy policy, runtime.ComposerImpl composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout node = new LinearLayout(c.getContext());

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.compose.runtime.SnapshotStateKt
 import c.f_2
 import constraint.ConstraintLayoutScope
-import constraint.ConstraintLayoutState
+import constraint.Measurer
 import preview.ProcessTextActivity
 import preview.TextViewModel
 
@@ -26,12 +26,12 @@ class MainActivity : ProcessTextActivity() {
         super.onCreate(savedInstanceState)
         f_2.a(this, b_2(-1215348925, { composer: Any?, _: Any? ->
             val policy = util.ComposeUtils.createMeasurePolicy(
-                layoutScope, remeasure, ConstraintLayoutState(), composer as runtime.ComposerImpl
+                layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>
             val screen = C_2(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
             androidx.compose.ui.layout.a.a(
-                b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasureResult, composer, 0, 0
+                b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
             )
         }, true))
     }

@@ -1,8 +1,8 @@
 // Stand-in: Compose's Placeable (a measured child that keeps where it was placed) under the name
-// layout.PlaceableItem.
+// layout.Placeable.
 package layout;
 
-public class PlaceableItem {
+public class Placeable {
     /** Offset from the apparent to the real position (packed x/y). */
     public long position;
     public long placedAt;

@@ -1,15 +1,15 @@
-// Stand-in: Compose Material3 ExposedDropdownMenuDefaults (textFieldColors as colors), the one
+// Stand-in: Compose Material3 ExposedDropdownMenuDefaults (textFieldColors, TrailingIcon), the one
 // object behind M.X_2: the text colour is the content colour of the scheme's surface variant;
 // TrailingIcon is an ImageView with the platform's up or down arrow.
 package M;
 
-public final class TextFieldColorsDefaults implements X_2 {
-    public static final TextFieldColorsDefaults INSTANCE = new TextFieldColorsDefaults();
+public final class ExposedDropdownMenuDefaults implements X_2 {
+    public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
 
-    private TextFieldColorsDefaults() {
+    private ExposedDropdownMenuDefaults() {
     }
 
-    public static TextFieldColors colors(Object composer) {
+    public static TextFieldColors textFieldColors(Object composer) {
         app.ui.widget.ThemeColor scheme = MaterialTheme.colors(composer);
         return new TextFieldColors(scheme.contentColorFor(scheme.r));
     }
