@@ -1,7 +1,7 @@
 // Stand-in: Compose Material3 Button, Card and IconButton under the short name E.Y_2: b is Button
-// (see E.ComposerKt), h IconButton (see composables.ComposerKt), c Card: a vertical LinearLayout
-// (in the card's container colour when given) holding its content.
-// n0 and b0 are the composer's Updater.set and invalid-applier error (runtime).
+// (see androidx.compose.material3.ButtonKt), h IconButton (see IconButtonKt), c Card: a vertical
+// LinearLayout (in the card's container colour when given) holding its content. n0 and b0 are the
+// composer's Updater.set and invalidApplier (androidx.compose.runtime).
 package E;
 
 import android.widget.LinearLayout;
@@ -12,7 +12,6 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    // Runtime (step 2): n0 = Updater.set, b0 = invalidApplier.
     public static void n0(P.o_2 composer, Object value, y0.i_2 setter) {
         ComposerImpl.of(composer).set(value, setter);
     }
@@ -24,7 +23,7 @@ public final class Y_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        ComposerKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 
@@ -41,7 +40,7 @@ public final class Y_2 {
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        composables.ComposerKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
                 changed, defaults);
     }
 }

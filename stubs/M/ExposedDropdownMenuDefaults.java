@@ -10,7 +10,7 @@ public final class ExposedDropdownMenuDefaults implements X_2 {
     }
 
     public static TextFieldColors textFieldColors(Object composer) {
-        app.ui.widget.ThemeColor scheme = MaterialTheme.colors(composer);
+        androidx.compose.material3.ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         return new TextFieldColors(scheme.contentColorFor(scheme.r));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 ColorScheme under the short name M.K (a primary, b onPrimary,
-// n background, r surfaceVariant); app.ui.widget.ThemeColor does the work.
+// n background, r surfaceVariant); androidx.compose.material3.ColorScheme does the work.
 package M;
 
 public abstract class K {

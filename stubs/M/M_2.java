@@ -3,12 +3,12 @@
 package M;
 
 public final class M_2 {
-    public static final P.n1_2 a = MaterialTheme.LocalThemeColor;
+    public static final P.n1_2 a = MaterialTheme.LocalColorScheme;
 
     private M_2() {
     }
 
     public static long b(long color, Object composer) {
-        return MaterialTheme.colors(composer).contentColorFor(color);
+        return MaterialTheme.getColorScheme(composer).contentColorFor(color);
     }
 }

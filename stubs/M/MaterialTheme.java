@@ -1,18 +1,19 @@
-// Stand-in: Compose Material3 MaterialTheme's colour-scheme local (LocalColorScheme), the one
-// composition local behind M.M_2.a; by default the light scheme.
+// Stand-in: Compose Material3 MaterialTheme's colour scheme: LocalColorScheme, the one composition
+// local behind M.M_2.a (by default the light scheme), and getColorScheme, the scheme in effect at
+// the composer's position.
 package M;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class MaterialTheme {
-    public static final androidx.compose.runtime.CompositionLocal LocalThemeColor =
-            CompositionLocalKt.staticCompositionLocalOf(app.ui.widget.ThemeColor::light);
+    public static final androidx.compose.runtime.CompositionLocal LocalColorScheme =
+            CompositionLocalKt.staticCompositionLocalOf(ColorScheme::light);
 
     private MaterialTheme() {
     }
 
-    /** The colour scheme in effect at the composer's position. */
-    public static app.ui.widget.ThemeColor colors(Object composer) {
-        return (app.ui.widget.ThemeColor) androidx.compose.runtime.ComposerImpl.of(composer).consume(LocalThemeColor);
+    public static ColorScheme getColorScheme(Object composer) {
+        return (ColorScheme) androidx.compose.runtime.ComposerImpl.of(composer).consume(LocalColorScheme);
     }
 }

@@ -12,7 +12,7 @@ public final class a1_2 {
     }
 
     public static A_2 d(K scheme) {
-        long content = ((app.ui.widget.ThemeColor) scheme).contentColorFor(scheme.r);
+        long content = ((androidx.compose.material3.ColorScheme) scheme).contentColorFor(scheme.r);
         return new A_2(scheme.r, content, i0.u_2.b(scheme.r, 0.38F), i0.u_2.b(content, 0.38F));
     }
 }

@@ -5,13 +5,13 @@ package geometry;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import app.dispatch.Colors;
+import font.FontWeight;
 import app.dispatch.FontItem;
 import app.dispatch.LoadableFont;
 
 public final class UiUtils {
     /** Fakes bold (flag 1) or italic (flag 2) when the loaded font lacks the requested one. */
-    public static Object synthesize(int synthesis, Object typeface, FontItem font, Colors weight, int style) {
+    public static Object synthesize(int synthesis, Object typeface, FontItem font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }

@@ -3,13 +3,13 @@ package resfont;
 
 import java.util.Objects;
 
-import app.dispatch.Colors;
+import font.FontWeight;
 import app.dispatch.LoadableFont;
 
 public final class ResourceFont extends LoadableFont {
     public final int resId;
 
-    public ResourceFont(int resId, Colors weight, int style, int loadingStrategy) {
+    public ResourceFont(int resId, FontWeight weight, int style, int loadingStrategy) {
         super(weight, style, loadingStrategy);
         this.resId = resId;
     }

@@ -5,11 +5,11 @@ package typeface;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import app.dispatch.Colors;
+import font.FontWeight;
 
 public final class PlatformTypefaces {
-    public static Typeface create(String familyName, Colors weight, int style) {
-        if (style == 0 && weight.equals(Colors.REGULAR) && (familyName == null || familyName.isEmpty())) {
+    public static Typeface create(String familyName, FontWeight weight, int style) {
+        if (style == 0 && weight.equals(FontWeight.Normal) && (familyName == null || familyName.isEmpty())) {
             return Typeface.DEFAULT;
         }
         if (Build.VERSION.SDK_INT < 28) {

@@ -2,12 +2,14 @@
 // 2 async) under the name app.dispatch.LoadableFont; resfont.ResourceFont extends it.
 package app.dispatch;
 
+import font.FontWeight;
+
 public abstract class LoadableFont implements FontItem {
-    public final Colors weight;
+    public final FontWeight weight;
     public final int style;
     public final int loadingStrategy;
 
-    protected LoadableFont(Colors weight, int style, int loadingStrategy) {
+    protected LoadableFont(FontWeight weight, int style, int loadingStrategy) {
         this.weight = weight;
         this.style = style;
         this.loadingStrategy = loadingStrategy;

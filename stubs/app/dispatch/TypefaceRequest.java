@@ -2,15 +2,17 @@
 // 2 style, 0xffff all) under the name app.dispatch.TypefaceRequest.
 package app.dispatch;
 
+import font.FontWeight;
+
 import java.util.Objects;
 
 public final class TypefaceRequest {
     public final Family family;
-    public final Colors weight;
+    public final FontWeight weight;
     public final int style;
     public final int synthesis;
 
-    public TypefaceRequest(Family family, Colors weight, int style, int synthesis) {
+    public TypefaceRequest(Family family, FontWeight weight, int style, int synthesis) {
         this.family = family;
         this.weight = weight;
         this.style = style;

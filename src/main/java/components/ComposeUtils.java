@@ -120,6 +120,6 @@ public final class ComposeUtils {
     }
 
     private static void button(Function0 onClick, Function3<Object, Object, Object, Object> content, Object composer) {
-        E.ComposerKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeUtils {
             M.z0_2.a(painter, label, iconModifier, 0L, iconComposer, 0, 12);
             return Unit.INSTANCE;
         };
-        composables.ComposerKt.IconButton(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, icon,
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, icon,
                 composer, 0, 24);
     }
 

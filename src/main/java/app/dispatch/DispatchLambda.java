@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import dispatchers.HandlerDispatcher;
+import font.FontWeight;
 import frames.WidgetFrame;
 import kotlin.jvm.functions.Function1;
 import geometry.UiUtils;
@@ -157,7 +158,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // First pass keeps only fonts whose weight and style both equal the request.
                 if (family instanceof ListFamily) {
                     List fonts = ((ListFamily) family).fonts;
-                    Colors weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
                     int size = fonts.size();
                     ArrayList matches = new ArrayList<>(size);
@@ -189,7 +190,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // target updates the heaviest lighter weight seen. An exact weight breaks
                         // out with both trackers set to it, so either choice below keeps the exact
                         // match. A heavier candidate updates the lightest heavier weight seen.
-                        int belowRegular = weight.compareTo(Colors.REGULAR);
+                        int belowRegular = weight.compareTo(FontWeight.Normal);
                         int target = weight.weight;
                         // For targets below REGULAR, the lighter weight wins and the heavier one
                         // is used only when no lighter one exists. For example, target 300 with
@@ -197,10 +198,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (belowRegular < 0) {
                             // Light weights prefer the closest lighter font.
                             int fontTotal = fonts.size();
-                            Colors best = null;
-                            Colors nearestLargerSolution = null;
+                            FontWeight best = null;
+                            FontWeight nearestLargerSolution = null;
                             for (int index = 0; index < fontTotal; index++) {
-                                Colors candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
                                 int order = Intrinsics.compare(candidate.weight, target);
                                 int candidateWeight = candidate.weight;
                                 if (order < 0) {
@@ -235,17 +236,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            Colors medium = Colors.MEDIUM;
+                            FontWeight medium = FontWeight.Medium;
                             // For targets above MEDIUM, the heavier weight wins. For example,
                             // target 700 with fonts 400 and 900 picks 900. With 400 and 600 it
                             // picks 600.
                             if (weight.compareTo(medium) > 0) {
                                 // Bold weights prefer the closest heavier font.
                                 int fontTotal = fonts.size();
-                                Colors best = null;
-                                Colors nearestLargerSolution = null;
+                                FontWeight best = null;
+                                FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    Colors candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
                                     int order = Intrinsics.compare(candidate.weight, target);
                                     int candidateWeight = candidate.weight;
                                     if (order < 0) {
@@ -279,10 +280,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             } else {
                                 // Regular and medium weights first look no heavier than medium.
                                 int fontTotal = fonts.size();
-                                Colors best = null;
-                                Colors nearestLargerSolution = null;
+                                FontWeight best = null;
+                                FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    Colors candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
                                     if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         int order = Intrinsics.compare(candidate.weight, target);
                                         int candidateWeight = candidate.weight;
@@ -319,12 +320,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // repeats over fonts of at least MEDIUM, again preferring the
                                 // nearest heavier weight.
                                 if (matches.isEmpty()) {
-                                    Colors lowerBound = Colors.MEDIUM;
+                                    FontWeight lowerBound = FontWeight.Medium;
                                     int remainingTotal = fonts.size();
-                                    Colors fallback = null;
-                                    Colors nearestLarger = null;
+                                    FontWeight fallback = null;
+                                    FontWeight nearestLarger = null;
                                     for (int index = 0; index < remainingTotal; index++) {
-                                        Colors candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                        FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
                                         if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             int order = Intrinsics.compare(candidate.weight, target);
                                             int candidateWeight = candidate.weight;
@@ -527,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Family requestedFamily = fallbackRequest.family;
                     PlatformTypefaces typefaces = platformAdapter.typefaces;
                     int requestedStyle = fallbackRequest.style;
-                    Colors requestedWeight = fallbackRequest.weight;
+                    FontWeight requestedWeight = fallbackRequest.weight;
                     ImmutableTypeface resolved;
                     resolve: {
                         Typeface typeface;

@@ -1,6 +1,8 @@
 package app.preview;
 
-import E.ComposerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import E.EmptyMarker;
 import E.KeyboardOptions;
 import G0.TextStyle;
@@ -11,7 +13,7 @@ import M.IconKt;
 import M.MaterialTheme;
 import M.TextFieldKt;
 import M.TextKt;
-import M.ThemeColor;
+import androidx.compose.material3.ColorScheme;
 import P.Composer;
 import P.ComposerApplier;
 import P.ComposerCompanion;
@@ -114,23 +116,23 @@ public final class CardContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposerKt.set(composer, measurePolicy, ComposeNodeLayout.SetMeasurePolicy);
-            ComposerKt.set(composer, compositionLocalMap, ComposeNodeLayout.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicy, ComposeNodeLayout.SetMeasurePolicy);
+            Updater.set(composer, compositionLocalMap, ComposeNodeLayout.SetResolvedCompositionLocals);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs, which avoids
             // a redundant node update on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 ComposerCall.updateCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
             }
-            ComposerKt.set(composer, materialize, ComposeNodeLayout.SetModifier);
+            Updater.set(composer, materialize, ComposeNodeLayout.SetModifier);
             Painter painter = ComposeModifiers.painterResource(2131230826, composer, 0);
-            CompositionLocal localThemeColor = MaterialTheme.LocalThemeColor;
+            CompositionLocal localColorScheme = MaterialTheme.LocalColorScheme;
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            long iconColor = ((ThemeColor) composerImpl3.consume(localThemeColor)).primary;
+            long iconColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).primary;
             IconKt.Icon(painter, null, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
             String str = ComposeModifiers.stringResource(2131624169, composer);
             TextStyle headerStyle = MaterialThemeValues.AppTypography.headerStyle;
-            TextKt.Text(str, null, ((ThemeColor) composerImpl3.consume(localThemeColor)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
+            TextKt.Text(str, null, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
             // This closes the row node opened by startReusableNode, so all header content must be
             // emitted before it.
             composerImpl2.endGroup(true);
@@ -210,7 +212,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 rememberedValue4 = new ReportValueAction(function1, this.expanded, 1);
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
-            ComposerKt.Button((Function0) rememberedValue4, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, f, f2, f, f2), false, null, null, null, null, null, null, CardComposables.contentLambda6, composer, 805306368, 508);
+            ButtonKt.Button((Function0) rememberedValue4, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, f, f2, f, f2), false, null, null, null, null, null, null, CardComposables.contentLambda6, composer, 805306368, 508);
             return Unit.INSTANCE;
         }
         ComposerKt.invalidApplier();

@@ -91,7 +91,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             j2_2 typography = X1.d_2.c;
             G0.J titleStyle = typography.e;
             L0.x_2 fontFamily = X1.d_2.a;
-            L0.E_2 fontWeight = L0.E_2.l;
+            L0.E_2 fontWeight = font.FontWeight.Bold;
             n1_2 localColorScheme = M.M_2.a;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.

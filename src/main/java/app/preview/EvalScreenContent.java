@@ -1,7 +1,8 @@
 package app.preview;
 
 import kotlin.collections.CollectionsKt;
-import common.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import common.StateLambda;
 
 import material.EvalPanel;
@@ -32,7 +33,7 @@ import ui.Modifier;
 import text.TextStyle;
 import components.ComposeUtils;
 import nodes.ComposerCall;
-import font.FontWeights;
+import font.FontWeight;
 import app.prefs.AppPreferences;
 import app.textedit.EditHistory;
 import theme.MaterialThemeValues;
@@ -214,7 +215,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     // Node emission requires the layout applier; any other applier fails here
                     // before a node is started.
                     if (!(composerImpl.applier instanceof ComposerApplier)) {
-                        NodeUpdater.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
 
@@ -229,8 +230,8 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    NodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSlots.setMeasurePolicy);
-                    NodeUpdater.set(composerImpl, localMap, ComposeNodeSlots.setLocalMap);
+                    Updater.set(composerImpl, measurePolicy, ComposeNodeSlots.setMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeNodeSlots.setLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, avoiding a redundant update each pass.
@@ -240,13 +241,13 @@ public final class EvalScreenContent extends Lambda implements Function2 {
 
                     // The modifier is set after measure policy, locals and key hash, so it sees
                     // those values when it is attached.
-                    NodeUpdater.set(composerImpl, materialized, ComposeNodeSlots.setModifier);
+                    Updater.set(composerImpl, materialized, ComposeNodeSlots.setModifier);
                     String title = ComposeModifiers.stringResource(2131624107, composerImpl);
                     TypeScale typography = MaterialThemeValues.typography;
                     TextStyle titleStyle = typography.titleStyle;
                     // Both texts are children of the node opened above and must stay before
                     // end(true).
-                    TextKt.Text(title, null, 0L, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
+                    TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
                     TextKt.Text(ComposeModifiers.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                 } else {

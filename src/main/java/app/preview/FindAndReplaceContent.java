@@ -1,7 +1,7 @@
 package app.preview;
 
 import androidx.compose.material3.SurfaceKt;
-import app.ui.widget.ThemeColor;
+import androidx.compose.material3.ColorScheme;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -105,8 +105,8 @@ public final class FindAndReplaceContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Fill element used to stretch the content across the available space.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    CompositionLocal colorsLocal = M.MaterialTheme.LocalThemeColor;
-                    SurfaceKt.Surface(fillElement, null, ((ThemeColor)((ComposerImpl) composer).consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1332958532, new FindAndReplaceContent(text, context, 0)), composer, 12582918, 122);
+                    CompositionLocal colorsLocal = M.MaterialTheme.LocalColorScheme;
+                    SurfaceKt.Surface(fillElement, null, ((ColorScheme)((ComposerImpl) composer).consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1332958532, new FindAndReplaceContent(text, context, 0)), composer, 12582918, 122);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

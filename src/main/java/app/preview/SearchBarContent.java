@@ -11,7 +11,9 @@ import androidx.compose.ui.draw.ClipKt;
 import callbacks.LayoutLambda;
 import change.TextChangeHandler;
 import composable.ComposableLambdaKt;
-import composables.ComposerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
 import composables.EmptyMarker;
 import constraint.ConstrainedRef;
 import constraint.ConstraintLayoutScope;
@@ -29,8 +31,9 @@ import layout.ColumnKt;
 import y.Arrangement;
 import layout.MeasurePolicy;
 import material.CheckboxKt;
-import app.ui.widget.ColorSchemeKt;
-import material.IconColors;
+import M.MaterialTheme;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
 import app.ui.widget.TextFieldKt;
 import material.TextKt;
 import node.ComposeNodeBlock;
@@ -160,15 +163,15 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(composer, columnPolicy, ComposeNodeLayout.setMeasurePolicy);
-            ComposerKt.set(composer, compositionLocalMap, ComposeNodeLayout.setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, ComposeNodeLayout.setMeasurePolicy);
+            Updater.set(composer, compositionLocalMap, ComposeNodeLayout.setCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerCall.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, materializedHeader, ComposeNodeLayout.setModifier);
+            Updater.set(composer, materializedHeader, ComposeNodeLayout.setModifier);
             Function0 onClear = this.onClear;
             // The back action is remembered and rebuilt only when onClear changes. This keeps the
             // same callback instance across recompositions while onClear stays the same.
@@ -181,11 +184,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             Function0 onBack = (Function0) backAction;
             RoundedCornerShape clipShape = Shapes.medium;
-            ComposerKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), ColorSchemeKt.colorScheme(composer).primary, RectangleShapeKt.RectangleShape),
+            IconButtonKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), MaterialTheme.getColorScheme(composer).primary, RectangleShapeKt.RectangleShape),
                     false, null, null, ComposableCache.firstLambda, composer, 196608, 28);
             String str = ComposeModifiers.stringResource(2131624162, composer);
             TextStyle textStyle = MaterialThemeValues.typography.headline;
-            long titleColor = ColorSchemeKt.colorScheme(composer).primary;
+            long titleColor = MaterialTheme.getColorScheme(composer).primary;
             FontFamily fontFamily = MaterialThemeValues.fontFamily;
             TextKt.Text(str, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 3072, 57272);
@@ -254,10 +257,10 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             ComposeUtils.MenuItem(searchItemModifier, null, painter4, false, str5, (Function0) searchAction, composer, 512, 10);
 
-            long primary = ColorSchemeKt.colorScheme(composer).primary;
-            long secondary = ColorSchemeKt.colorScheme(composer).secondary;
+            long primary = MaterialTheme.getColorScheme(composer).primary;
+            long secondary = MaterialTheme.getColorScheme(composer).secondary;
             long transparent = Color.Transparent;
-            IconColors firstColors = ColorSchemeKt.iconButtonColors(primary, secondary, transparent, composer);
+            IconButtonColors firstColors = IconButtonDefaults.iconButtonColors(primary, secondary, transparent, composer);
             MutableState textState = this.text;
             int textLength = ((String) textState.getValue()).length();
             IntState resultCountState = this.resultCount;
@@ -279,12 +282,12 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // The query state is kept here for the query field at the end, after the checkbox row
             // has been emitted.
             State queryState = query;
-            ComposerKt.IconButton(new TextEditAction(this.style, this.error, this.results, this.text, this.query, this.hint, this.loading, this.resultCount, this.expanded, this.visible), firstButtonModifier, firstEnabled, firstColors, null, ComposableCache.secondLambda, composer, 196608, 16);
+            IconButtonKt.IconButton(new TextEditAction(this.style, this.error, this.results, this.text, this.query, this.hint, this.loading, this.resultCount, this.expanded, this.visible), firstButtonModifier, firstEnabled, firstColors, null, ComposableCache.secondLambda, composer, 196608, 16);
 
             // This uses the same enable rule as the first button. It is read again so each button
             // observes the snapshot state on its own.
             boolean secondEnabled = ((String) textState.getValue()).length() > 0 && ((SnapshotIntState) resultCountState).getIntValue() > 0;
-            IconColors secondColors = ColorSchemeKt.iconButtonColors(ColorSchemeKt.colorScheme(composer).primary, ColorSchemeKt.colorScheme(composer).secondary, transparent, composer);
+            IconButtonColors secondColors = IconButtonDefaults.iconButtonColors(MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).secondary, transparent, composer);
             boolean secondRefsChanged = composerImpl.changed(firstButtonRef) | composerImpl.changed(textFieldRef);
             Object secondConstraints = composerImpl.rememberedValue();
             if (secondRefsChanged || secondConstraints == empty) {
@@ -292,13 +295,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(secondConstraints);
             }
             Modifier secondButtonModifier = ClipKt.clip(ConstraintLayoutScope.constrainAs(companion, secondButtonRef, (Function1) secondConstraints), clipShape);
-            ComposerKt.IconButton(new TextEditAction(this.style, this.hint, this.text, this.loading, this.query, this.error, this.results, this.resultCount, this.expanded, this.visible), secondButtonModifier, secondEnabled, secondColors, null, ComposableCache.thirdLambda, composer, 196608, 16);
+            IconButtonKt.IconButton(new TextEditAction(this.style, this.hint, this.text, this.loading, this.query, this.error, this.results, this.resultCount, this.expanded, this.visible), secondButtonModifier, secondEnabled, secondColors, null, ComposableCache.thirdLambda, composer, 196608, 16);
 
             State hintState = this.hint;
             // The previous and next result buttons depend only on the hint text being non-empty,
             // not on the result count.
             boolean thirdEnabled = ((String) hintState.getValue()).length() > 0;
-            IconColors thirdColors = ColorSchemeKt.iconButtonColors(ColorSchemeKt.colorScheme(composer).primary, ColorSchemeKt.colorScheme(composer).secondary, transparent, composer);
+            IconButtonColors thirdColors = IconButtonDefaults.iconButtonColors(MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).secondary, transparent, composer);
             boolean thirdRefsChanged = composerImpl.changed(hintFieldRef) | composerImpl.changed(fourthButtonRef);
             Object thirdConstraints = composerImpl.rememberedValue();
             if (thirdRefsChanged || thirdConstraints == empty) {
@@ -316,9 +319,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 thirdAction = new SelectionStepLambda(resultsState, resultCountState, 0);
                 composerImpl.updateRememberedValue(thirdAction);
             }
-            ComposerKt.IconButton((Function0) thirdAction, thirdButtonModifier, thirdEnabled, thirdColors, null, ComposableCache.fourthLambda, composer, 196608, 16);
+            IconButtonKt.IconButton((Function0) thirdAction, thirdButtonModifier, thirdEnabled, thirdColors, null, ComposableCache.fourthLambda, composer, 196608, 16);
 
-            IconColors fourthColors = ColorSchemeKt.iconButtonColors(ColorSchemeKt.colorScheme(composer).primary, ColorSchemeKt.colorScheme(composer).secondary, transparent, composer);
+            IconButtonColors fourthColors = IconButtonDefaults.iconButtonColors(MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).secondary, transparent, composer);
             boolean fourthEnabled;
             if (((String) hintState.getValue()).length() > 0) {
                 fourthEnabled = true;
@@ -338,7 +341,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 fourthAction = new SelectionStepLambda(resultsState, resultCountState, 1);
                 composerImpl.updateRememberedValue(fourthAction);
             }
-            ComposerKt.IconButton((Function0) fourthAction, fourthButtonModifier, fourthEnabled, fourthColors, null, ComposableCache.fifthLambda, composer, 196608, 16);
+            IconButtonKt.IconButton((Function0) fourthAction, fourthButtonModifier, fourthEnabled, fourthColors, null, ComposableCache.fifthLambda, composer, 196608, 16);
 
             String textValue = (String) textState.getValue();
             boolean textChanged = composerImpl.changed(textState);
@@ -427,13 +430,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(composer, rowPolicy, ComposeNodeLayout.setMeasurePolicy);
-            ComposerKt.set(composer, rowLocalMap, ComposeNodeLayout.setCompositionLocalMap);
+            Updater.set(composer, rowPolicy, ComposeNodeLayout.setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, ComposeNodeLayout.setCompositionLocalMap);
             ComposeNodeSetter rowSetCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 ComposerCall.updateNode(rowKeyHash, rowComposer, rowKeyHash, rowSetCompositeKeyHash);
             }
-            ComposerKt.set(composer, materializedRow, ComposeNodeLayout.setModifier);
+            Updater.set(composer, materializedRow, ComposeNodeLayout.setModifier);
             boolean loadingChecked = ComposeUtils.isChecked(this.loading);
             Object[] checkboxKeys = new Object[6];
             checkboxKeys[0] = this.loading;

@@ -8,6 +8,7 @@ import android.graphics.*;
 import android.os.*;
 import android.view.View;
 import com.beldeza.quicktools.R;
+import font.FontWeight;
 import input.*;
 import java.util.*;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public class DispatchLambdaTest {
     final List<Object> completions = new ArrayList<>();
 
     static ResourceFont font(int id, int weight, int style, int strategy) {
-        return new ResourceFont(id, new Colors(weight), style, strategy);
+        return new ResourceFont(id, new FontWeight(weight), style, strategy);
     }
 
     static ListFamily family(ResourceFont... fonts) {
@@ -35,7 +36,7 @@ public class DispatchLambdaTest {
     }
 
     TypefaceResult resolve(Family family, int weight, int style) {
-        TypefaceRequest request = new TypefaceRequest(family, new Colors(weight), style, 0);
+        TypefaceRequest request = new TypefaceRequest(family, new FontWeight(weight), style, 0);
         return (TypefaceResult) new DispatchLambda(resolver, 0, request).invoke((Function1<Object, Object>) completions::add);
     }
 
@@ -120,7 +121,7 @@ public class DispatchLambdaTest {
     @Test
     public void completionCachesOnlyCacheableResults() {
         RequestCache cache = new RequestCache();
-        TypefaceRequest request = new TypefaceRequest(null, Colors.REGULAR, 0, 0);
+        TypefaceRequest request = new TypefaceRequest(null, FontWeight.Normal, 0, 0);
         ImmutableTypeface kept = new ImmutableTypeface(Typeface.DEFAULT, true);
         new DispatchLambda(cache, 1, request).invoke(kept);
         assertSame(kept, cache.results.get(request));

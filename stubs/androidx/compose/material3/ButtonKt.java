@@ -1,22 +1,12 @@
-// Stand-in: Compose Material3 Button (ButtonKt.Button) under the name E.ComposerKt.Button: a Button
+// Stand-in: Compose Material3 Button (androidx.compose.material3.ButtonKt.Button): a Button
 // labelled by the text its content composes, disabled when enabled is false (bit 2 of the last
 // argument: enabled defaulted to true); a click calls onClick.
-// set and invalidApplier are the composer's Updater.set and invalid-applier error (runtime).
-package E;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ComposerKt {
-    private ComposerKt() {
-    }
-
-    // Runtime (step 2): Updater.set and invalidApplier under this name.
-    public static void set(P.Composer composer, Object value, Object setter) {
-        ComposerImpl.of(composer).set(value, setter);
-    }
-
-    public static void invalidApplier() {
-        ComposerImpl.invalidApplier();
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

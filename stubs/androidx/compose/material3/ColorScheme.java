@@ -1,24 +1,29 @@
-// Stand-in: Compose Material3 ColorScheme, the one class behind M.K and M.ThemeColor: colours (as
+// Stand-in: Compose Material3 ColorScheme (androidx.compose.material3.ColorScheme), the one class
+// behind M.K: colours (as
 // Compose colour values) in pairs of a colour and the content colour drawn on it. light() is
 // Material's baseline light scheme.
-package app.ui.widget;
+package androidx.compose.material3;
 
 import static M.Widgets.color;
 
-public class ThemeColor extends M.ThemeColor {
+public class ColorScheme extends M.K {
+    public final long primary;
+    public final long secondary;
     public final long background;
     private final long[] pairs;
 
-    public ThemeColor(long primary, long onPrimary, long secondary, long onSecondary, long background,
+    public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
-        super(primary, onPrimary, secondary, background, surfaceVariant);
+        super(primary, onPrimary, background, surfaceVariant);
+        this.primary = primary;
+        this.secondary = secondary;
         this.background = background;
         pairs = new long[] {primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant};
     }
 
-    public static ThemeColor light() {
-        return new ThemeColor(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFF625B71), color(0xFFFFFFFF),
+    public static ColorScheme light() {
+        return new ColorScheme(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFF625B71), color(0xFFFFFFFF),
                 color(0xFFFFFBFE), color(0xFF1C1B1F), color(0xFFFFFBFE), color(0xFF1C1B1F), color(0xFFE7E0EC),
                 color(0xFF49454F));
     }
