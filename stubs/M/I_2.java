@@ -18,7 +18,7 @@ public final class I_2 {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-2118660998);
         Widgets.toggle(c, new CheckBox(c.getContext()), checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
-        runtime.ScopeUpdateRecord scope = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             Function1 onChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange
                     : ((Function1) onCheckedChange)::invoke;

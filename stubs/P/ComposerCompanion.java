@@ -2,7 +2,7 @@
 package P;
 
 public final class ComposerCompanion {
-    public static final E.EmptyMarker Empty = (E.EmptyMarker) androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private ComposerCompanion() {
     }

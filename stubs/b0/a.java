@@ -1,5 +1,5 @@
 // Stand-in: Compose UI helpers under the short name b0.a (B = materialize, F = painterResource,
-// I = stringResource); the work is in ui.ComposeModifiers.
+// I = stringResource); the work is in androidx.compose.ui.ComposedModifierKt and androidx.compose.ui.res.
 package b0;
 
 public final class a {
@@ -7,14 +7,14 @@ public final class a {
     }
 
     public static ui.Modifier B(Object composer, Object modifier) {
-        return ui.ComposeModifiers.materialize(composer, modifier);
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
     public static painter.Painter F(int id, Object composer, int changed) {
-        return ui.ComposeModifiers.painterResource(id, composer, changed);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     public static String I(int id, Object composer) {
-        return ui.ComposeModifiers.stringResource(id, composer);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 }

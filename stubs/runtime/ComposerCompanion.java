@@ -3,8 +3,8 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final snapshots.EmptyMarker EMPTY = (snapshots.EmptyMarker) androidx.compose.runtime.ComposerImpl.EMPTY;
-    public static final composables.EmptyMarker Empty = (composables.EmptyMarker) androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final Object Empty = androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class ComposerImpl implements Composer {
-    public ComposerApplier applier;
+    public androidx.compose.runtime.Applier applier;
     public int compoundKeyHash;
     public boolean inserting;
 
@@ -23,7 +23,7 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract void endReplaceableGroup(boolean node);
 
-    public abstract ScopeUpdateRecord endRestartGroup();
+    public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
 
     public abstract boolean getSkipping();
 

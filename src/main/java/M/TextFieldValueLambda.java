@@ -26,7 +26,7 @@ public final class TextFieldValueLambda extends Lambda implements Function2 {
         if (variant != 2) {
             ExposedDropdownMenuDefaults.TrailingIcon(flag, null, composer, 0, 2);
         } else if (flag) {
-            String text = b0.ComposeModifiers.stringResource(com.beldeza.quicktools.R.string.wrap_custom_error, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.beldeza.quicktools.R.string.wrap_custom_error, composer);
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

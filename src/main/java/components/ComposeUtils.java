@@ -39,7 +39,7 @@ public final class ComposeUtils {
                     return Unit.INSTANCE;
                 };
                 button(onClick, (row, bc, bch) -> {
-                    M.IconKt.Icon(ui.ComposeModifiers.painterResource(icon, bc, 0), null, null, 0L, bc, 0, 12);
+                    M.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, bc, 0), null, null, 0L, bc, 0, 12);
                     text(label, bc);
                     return Unit.INSTANCE;
                 }, c);
@@ -95,7 +95,7 @@ public final class ComposeUtils {
                         ignoreCase, null, onBack, canUndo, editor, canRedo)),
                 (layout.MeasurePolicy) policy.getFirst(), c, 48, 0);
 
-        runtime.ScopeUpdateRecord restart = c.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new app.preview.EvalScreenContent(text, history, onDone, onBack, changed);
         }

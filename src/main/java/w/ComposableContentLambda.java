@@ -20,7 +20,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int function = ((P.IntStateHolder) functionState).getIntValue();
         int nameId = ((Number) TextTransformsKt.ConfirmDialogIds.get(function)).intValue();
-        String text = b0.ComposeModifiers.stringResource(nameId, composer);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(nameId, composer);
         M.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public class ComposerImpl extends P.s_2 implements Composer {
     /** The composer running a composition pass on the main thread, if any. */
     static volatile ComposerImpl current;
 
-    static final class Empty implements E.EmptyMarker, E.l0_2, composables.EmptyMarker, snapshots.EmptyMarker {
+    static final class Empty implements E.l0_2 {
         @Override
         public String toString() {
             return "Empty";
@@ -29,10 +29,10 @@ public class ComposerImpl extends P.s_2 implements Composer {
     }
 
     /** The applier: the one object behind every applier name; holds the root view. */
-    public static final class Applier implements P.ComposerApplier, P.f_2, runtime.ComposerApplier {
+    public static final class RootApplier implements P.f_2, Applier {
         public final ViewGroup root;
 
-        Applier(ViewGroup root) {
+        RootApplier(ViewGroup root) {
             this.root = root;
         }
     }
@@ -47,7 +47,7 @@ public class ComposerImpl extends P.s_2 implements Composer {
         int pass;
         int savedHash;
         boolean skipped;
-        runtime.ScopeUpdateRecord scope;
+        RecomposeScopeImpl scope;
 
         void enter(int pass, int hash) {
             this.pass = pass;
@@ -87,7 +87,7 @@ public class ComposerImpl extends P.s_2 implements Composer {
         this.context = context;
         this.root = root;
         this.content = content;
-        Applier applier = new Applier(root);
+        RootApplier applier = new RootApplier(root);
         a = applier;
         ((P.ComposerImpl) this).applier = applier;
         ((runtime.ComposerImpl) this).applier = applier;
@@ -278,10 +278,10 @@ public class ComposerImpl extends P.s_2 implements Composer {
     }
 
     /** Ends a restart group and returns its scope, whose block the code may set. */
-    public runtime.ScopeUpdateRecord endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = groups.peek();
         if (g.scope == null) {
-            g.scope = new runtime.ScopeUpdateRecord();
+            g.scope = new RecomposeScopeImpl();
         }
         endGroup(false);
         return g.scope;

@@ -53,7 +53,7 @@ import lazy.LazyContent;
 import lazy.LazyInterval;
 import lazy.LazyScope;
 import offset.OffsetMath;
-import popup.PopupDisposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import popup.PopupPositioner;
 import popup.PopupView;
 import app.prefs.AppPreferences;
@@ -62,7 +62,7 @@ import app.preview.NullResultLambda;
 import app.preview.TextTransformsKt;
 import preview.TextViewModel;
 import resfont.ResourceFont;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
 import runtime.SnapshotFloatState;
@@ -611,11 +611,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Effect body: applies the positioner and recomputes the popup position at once, then
             // returns the disposable for the effect.
             case 3: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 PopupView popup = (PopupView) this.first;
                 popup.setPositionProvider((PopupPositioner) this.second);
                 popup.updatePosition();
-                return new PopupDisposable();
+                return new DisposableEffectResult();
             }
             // Places each measurable at the frame the measurer computed for it.
             case 4: {

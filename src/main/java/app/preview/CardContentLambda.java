@@ -1,9 +1,12 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
-import E.EmptyMarker;
 import E.KeyboardOptions;
 import G0.TextStyle;
 import I.ComposerCall;
@@ -15,7 +18,7 @@ import M.TextFieldKt;
 import M.TextKt;
 import androidx.compose.material3.ColorScheme;
 import P.Composer;
-import P.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import P.ComposerCompanion;
 import P.ComposerImpl;
 import P.CompositionLocal;
@@ -28,7 +31,6 @@ import X1.MaterialThemeValues;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import b0.AlignmentKeys;
-import b0.ComposeModifiers;
 import b0.Modifier;
 import b0.ModifierCompanion;
 import b0.VerticalAlignment;
@@ -44,9 +46,7 @@ import y.ColumnScope;
 import y.RowColumnMeasurePolicy;
 import y.RowKt;
 import y0.ComposeNodeBlock;
-import y0.ComposeNodeLayout;
 import y0.ComposeNodeSetter;
-import y0.ComposeNodeSlots;
 import setters.TextSetter;
 
 import java.util.List;
@@ -104,33 +104,33 @@ public final class CardContentLambda extends Lambda implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.currentCompoundKeyHash;
         CompositionLocalMap compositionLocalMap = composerImpl2.getCompositionLocalMap();
-        Modifier materialize = ComposeModifiers.materialize(composer, m);
-        ComposeNodeSlots.Companion.getClass();
-        ComposeNodeBlock composeNodeBlock = ComposeNodeLayout.Constructor;
+        Modifier materialize = ComposedModifierKt.materialize(composer, m);
+        ComposeUiNode.Companion.getClass();
+        ComposeNodeBlock composeNodeBlock = ComposeUiNode.Constructor;
         // The row node can only be emitted under the expected applier. Any other applier falls
         // through to invalidApplier and throws.
-        if (composerImpl2.applier instanceof ComposerApplier) {
+        if (composerImpl2.applier instanceof Applier) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(composeNodeBlock);
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeNodeLayout.SetMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposeNodeLayout.SetResolvedCompositionLocals);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeNodeSetter composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered hash differs, which avoids
             // a redundant node update on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 ComposerCall.updateCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
             }
-            Updater.set(composer, materialize, ComposeNodeLayout.SetModifier);
-            Painter painter = ComposeModifiers.painterResource(2131230826, composer, 0);
+            Updater.set(composer, materialize, ComposeUiNode.SetModifier);
+            Painter painter = PainterResources_androidKt.painterResource(2131230826, composer, 0);
             CompositionLocal localColorScheme = MaterialTheme.LocalColorScheme;
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             long iconColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).primary;
             IconKt.Icon(painter, null, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
-            String str = ComposeModifiers.stringResource(2131624169, composer);
+            String str = StringResources_androidKt.stringResource(2131624169, composer);
             TextStyle headerStyle = MaterialThemeValues.AppTypography.headerStyle;
             TextKt.Text(str, null, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
             // This closes the row node opened by startReusableNode, so all header content must be
@@ -141,7 +141,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean changed = composerImpl2.changed(mutableState);
             Object rememberedValue = composerImpl2.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new TextSetter((runtime.MutableState) mutableState, 4);
                 composerImpl2.updateRememberedValue(rememberedValue);

@@ -1,6 +1,6 @@
 package app.preview;
 
-import E.EmptyMarker;
+import androidx.compose.ui.res.StringResources_androidKt;
 import G1.ComposeUtils;
 import app.resources.ResourceProvider;
 import M.DropdownMenuKt;
@@ -18,7 +18,6 @@ import P.MutableState;
 import X.ComposableLambda;
 import X.ComposableLambdaKt;
 import kotlin.Unit;
-import b0.ComposeModifiers;
 import b0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +60,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        Object emptyMarker = ComposerCompanion.Empty;
         MutableState mutableState = this.expandedState;
         int i = this.kind;
         MutableState mutableState2 = this.onDismiss;
@@ -137,7 +136,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 List modeLabels = TextTransformsKt.ConfirmDialogIds;
                 // The selected index is read straight into items, so it must stay within
                 // 0..items.size()-1. An empty list or a stale index throws here.
-                String text = ComposeModifiers.stringResource(((Number) list.get(((IntStateHolder) intState2).getIntValue())).intValue(), composer2);
+                String text = StringResources_androidKt.stringResource(((Number) list.get(((IntStateHolder) intState2).getIntValue())).intValue(), composer2);
                 ExposedDropdownMenuDefaults colorDefaults = ExposedDropdownMenuDefaults.INSTANCE;
                 TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer2);
                 Modifier fieldModifier = exposedDropdownMenuBoxScope.getModifier().then(androidx.compose.foundation.layout.c_2.a);

@@ -1,5 +1,8 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
@@ -11,7 +14,7 @@ import material.TypeScale;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -26,7 +29,6 @@ import constraint.ConstraintLayoutScope;
 import kotlin.Unit;
 
 import ui.AlignmentKeys;
-import ui.ComposeModifiers;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
@@ -39,9 +41,7 @@ import app.textedit.EditHistory;
 import theme.MaterialThemeValues;
 import node.ActionLambda;
 import node.ComposeNodeBlock;
-import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
-import node.ComposeNodeSlots;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import y.Arrangement;
@@ -144,8 +144,8 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                 // Skipping still needs skipToGroupEnd in the else branch so the slot table stays
                 // aligned with the previous composition.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = ComposeModifiers.stringResource(2131624020, composer);
-                    String subtitle = ComposeModifiers.stringResource(2131624017, composer);
+                    String title = StringResources_androidKt.stringResource(2131624020, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131624017, composer);
                     List choices = CollectionsKt.listOf(new Integer[]{2131624016, 2131624013, 2131624015});
                     EvalActivity context = (EvalActivity) this.first;
                     String inputText = (String) this.second;
@@ -209,12 +209,12 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKeys.start, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposeModifiers.materializeModifier(composerImpl, labelModifier);
-                    ComposeNodeLayout.companion.getClass();
-                    ComposeNodeBlock factory = ComposeNodeSlots.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeBlock factory = ComposeUiNode.Constructor;
                     // Node emission requires the layout applier; any other applier fails here
                     // before a node is started.
-                    if (!(composerImpl.applier instanceof ComposerApplier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
@@ -230,9 +230,9 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    Updater.set(composerImpl, measurePolicy, ComposeNodeSlots.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeNodeSlots.setLocalMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSlots.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value, avoiding a redundant update each pass.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -241,14 +241,14 @@ public final class EvalScreenContent extends Lambda implements Function2 {
 
                     // The modifier is set after measure policy, locals and key hash, so it sees
                     // those values when it is attached.
-                    Updater.set(composerImpl, materialized, ComposeNodeSlots.setModifier);
-                    String title = ComposeModifiers.stringResource(2131624107, composerImpl);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.SetModifier);
+                    String title = StringResources_androidKt.stringResource(2131624107, composerImpl);
                     TypeScale typography = MaterialThemeValues.typography;
                     TextStyle titleStyle = typography.titleStyle;
                     // Both texts are children of the node opened above and must stay before
                     // end(true).
                     TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
-                    TextKt.Text(ComposeModifiers.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class ItemTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String text = b0.ComposeModifiers.stringResource(stringId, composer);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, composer);
         M.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

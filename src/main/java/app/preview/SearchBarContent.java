@@ -1,5 +1,9 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import actions.ActionLambda;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -14,7 +18,6 @@ import composable.ComposableLambdaKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
-import composables.EmptyMarker;
 import constraint.ConstrainedRef;
 import constraint.ConstraintLayoutScope;
 import kotlin.Unit;
@@ -37,13 +40,11 @@ import androidx.compose.material3.IconButtonDefaults;
 import app.ui.widget.TextFieldKt;
 import material.TextKt;
 import node.ComposeNodeBlock;
-import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
-import node.ComposeNodeSlots;
 import nodes.ComposerCall;
 import painter.Painter;
 import runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -57,7 +58,6 @@ import shape.Shapes;
 import text.TextStyle;
 import theme.MaterialThemeValues;
 import ui.AlignmentKeys;
-import ui.ComposeModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -146,12 +146,12 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier materializedHeader = ComposeModifiers.materialize(composer, headerModifier);
-            ComposeNodeBlock constructor = ComposeNodeLayout.constructor;
-            ComposerApplier applier = composerImpl.applier;
-            // Layout nodes can only be emitted through a ComposerApplier. Any other applier ends
+            Modifier materializedHeader = ComposedModifierKt.materialize(composer, headerModifier);
+            ComposeNodeBlock constructor = ComposeUiNode.Constructor;
+            Applier applier = composerImpl.applier;
+            // Layout nodes can only be emitted through the layout Applier. Any other applier ends
             // the composition here.
-            if (!(applier instanceof ComposerApplier)) {
+            if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
@@ -163,21 +163,21 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeNodeLayout.setMeasurePolicy);
-            Updater.set(composer, compositionLocalMap, ComposeNodeLayout.setCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerCall.updateNode(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedHeader, ComposeNodeLayout.setModifier);
+            Updater.set(composer, materializedHeader, ComposeUiNode.SetModifier);
             Function0 onClear = this.onClear;
             // The back action is remembered and rebuilt only when onClear changes. This keeps the
             // same callback instance across recompositions while onClear stays the same.
             boolean onClearChanged = composerImpl.changed(onClear);
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (onClearChanged || backAction == empty) {
                 backAction = new CallbackAction(onClear, 0);
                 composerImpl.updateRememberedValue(backAction);
@@ -186,7 +186,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             RoundedCornerShape clipShape = Shapes.medium;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), MaterialTheme.getColorScheme(composer).primary, RectangleShapeKt.RectangleShape),
                     false, null, null, ComposableCache.firstLambda, composer, 196608, 28);
-            String str = ComposeModifiers.stringResource(2131624162, composer);
+            String str = StringResources_androidKt.stringResource(2131624162, composer);
             TextStyle textStyle = MaterialThemeValues.typography.headline;
             long titleColor = MaterialTheme.getColorScheme(composer).primary;
             FontFamily fontFamily = MaterialThemeValues.fontFamily;
@@ -196,8 +196,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // the title text, because the title is its last child.
             composerImpl.end(true);
 
-            String str2 = ComposeModifiers.stringResource(2131624180, composer);
-            Painter painter = ComposeModifiers.painterResource(2131230827, composer, 0);
+            String str2 = StringResources_androidKt.stringResource(2131624180, composer);
+            Painter painter = PainterResources_androidKt.painterResource(2131230827, composer, 0);
             boolean expandedValue = (Boolean) this.expanded.getValue();
             boolean visibleItemChanged = composerImpl.changed(visibleItemRef);
             Object expandedConstraints = composerImpl.rememberedValue();
@@ -212,8 +212,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // selects which state the item toggles. Both items share the same state list.
             ComposeUtils.MenuItem(expandedItemModifier, null, painter, expandedValue, str2, new ToggleLambda(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 0), composer, 512, 2);
 
-            Painter painter2 = ComposeModifiers.painterResource(2131230822, composer, 0);
-            String str3 = ComposeModifiers.stringResource(2131624114, composer);
+            Painter painter2 = PainterResources_androidKt.painterResource(2131230822, composer, 0);
+            String str3 = StringResources_androidKt.stringResource(2131624114, composer);
             boolean visibleValue = (Boolean) this.visible.getValue();
             // The changed() checks are combined with bitwise OR, not ||, so every ref is checked
             // each pass. A short-circuit would leave the composer's slot reads out of step.
@@ -226,8 +226,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier visibleItemModifier = ConstraintLayoutScope.constrainAs(companion, visibleItemRef, (Function1) visibleConstraints);
             ComposeUtils.MenuItem(visibleItemModifier, null, painter2, visibleValue, str3, new ToggleLambda(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 1), composer, 512, 2);
 
-            String str4 = ComposeModifiers.stringResource(2131624132, composer);
-            Painter painter3 = ComposeModifiers.painterResource(2131230823, composer, 0);
+            String str4 = StringResources_androidKt.stringResource(2131624132, composer);
+            Painter painter3 = PainterResources_androidKt.painterResource(2131230823, composer, 0);
             boolean actionRefsChanged = composerImpl.changed(visibleItemRef) | composerImpl.changed(searchItemRef);
             Object actionConstraints = composerImpl.rememberedValue();
             if (actionRefsChanged || actionConstraints == empty) {
@@ -237,8 +237,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier actionItemModifier = ConstraintLayoutScope.constrainAs(companion, actionItemRef, (Function1) actionConstraints);
             ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ActionLambda(this.style, this.query, this.expanded, this.visible, this.hint, this.text, this.error, this.results, this.resultCount, 1), composer, 512, 10);
 
-            Painter painter4 = ComposeModifiers.painterResource(2131230824, composer, 0);
-            String str5 = ComposeModifiers.stringResource(2131623970, composer);
+            Painter painter4 = PainterResources_androidKt.painterResource(2131230824, composer, 0);
+            String str5 = StringResources_androidKt.stringResource(2131623970, composer);
             boolean actionItemChanged = composerImpl.changed(actionItemRef);
             Object searchConstraints = composerImpl.rememberedValue();
             if (actionItemChanged || searchConstraints == empty) {
@@ -416,11 +416,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // The local map is read from composerImpl, not rowComposer. Both are the same composer
             // cast twice, so the result is the same.
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier materializedRow = ComposeModifiers.materialize(composer, checkboxRowModifier);
-            ComposeNodeBlock rowConstructor = ComposeNodeLayout.constructor;
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, checkboxRowModifier);
+            ComposeNodeBlock rowConstructor = ComposeUiNode.Constructor;
             // This reuses the applier fetched for the header. The check is repeated because every
-            // node emission requires a ComposerApplier.
-            if (!(applier instanceof ComposerApplier)) {
+            // node emission requires the layout Applier.
+            if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
@@ -430,13 +430,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, rowPolicy, ComposeNodeLayout.setMeasurePolicy);
-            Updater.set(composer, rowLocalMap, ComposeNodeLayout.setCompositionLocalMap);
-            ComposeNodeSetter rowSetCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+            Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeNodeSetter rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 ComposerCall.updateNode(rowKeyHash, rowComposer, rowKeyHash, rowSetCompositeKeyHash);
             }
-            Updater.set(composer, materializedRow, ComposeNodeLayout.setModifier);
+            Updater.set(composer, materializedRow, ComposeUiNode.SetModifier);
             boolean loadingChecked = ComposeUtils.isChecked(this.loading);
             Object[] checkboxKeys = new Object[6];
             checkboxKeys[0] = this.loading;
@@ -456,7 +456,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(checkedChange);
             }
             CheckboxKt.Checkbox(loadingChecked, (Function1) checkedChange, null, false, null, null, composer, 0, 60);
-            TextKt.Text(ComposeModifiers.stringResource(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Closes the checkbox row node. It must follow the label text so that the label
             // becomes a child of the row.

@@ -2,7 +2,6 @@ package app.preview;
 
 import kotlin.text.CharsKt;
 import content.ConfirmDialogContent;
-import snapshots.EmptyMarker;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import util.ComposeUtils;
@@ -13,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import composable.ComposableLambdaKt;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
@@ -96,7 +95,7 @@ public abstract class TextTransformsKt {
             // The text and flag states are created once per composition slot with
             // NeverEqualPolicy, so every write triggers recomposition, even with an equal value.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerCompanion.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = SnapshotStateKt.mutableStateOf("", NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -118,7 +117,7 @@ public abstract class TextTransformsKt {
             }
             ComposeUtils.AlertDialog((Function0) rememberedValue3, null, ComposableLambdaKt.composableLambda(composerImpl, 1189282314, new ConfirmDialogContent(mutableState, mutableState2, onTextConfirmed, dirty, 8)), composerImpl, 384, 2);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments and the original $changed are replayed, not the
             // computed dirty.
@@ -193,7 +192,7 @@ public abstract class TextTransformsKt {
             // States are initialised from textToTransform only on first composition; later changes
             // to the argument do not reset them.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker obj = ComposerCompanion.EMPTY;
+            Object obj = ComposerCompanion.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(textToTransform, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -313,7 +312,7 @@ public abstract class TextTransformsKt {
             androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(measurer, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasurePolicy) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TransformedTextFieldClosure(textToTransform, textTransformer, function0, function1, $changed, $default);
         }

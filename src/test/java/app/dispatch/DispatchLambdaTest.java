@@ -150,7 +150,7 @@ public class DispatchLambdaTest {
         activity.setContentView(anchor);
         popup.PopupView view = new popup.PopupView(activity, anchor);
         popup.PopupPositioner positioner = (bounds, window, width, height) -> new Point(bounds.right + 7, bounds.bottom + 9);
-        assertTrue(new DispatchLambda(view, 3, positioner).invoke(new runtime.EffectScope()) instanceof popup.PopupDisposable);
+        assertTrue(new DispatchLambda(view, 3, positioner).invoke(new androidx.compose.runtime.DisposableEffectScope()) instanceof androidx.compose.runtime.DisposableEffectResult);
         int[] at = new int[2];
         anchor.getLocationInWindow(at);
         assertEquals(List.of(at[0] + 7f, at[1] + 9f), List.of(view.getX(), view.getY()));

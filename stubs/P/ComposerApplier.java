@@ -1,5 +1,0 @@
-// Stand-in: Compose's Applier under the name P.ComposerApplier; implemented by androidx.compose.runtime.ComposerImpl.Applier.
-package P;
-
-public interface ComposerApplier {
-}
