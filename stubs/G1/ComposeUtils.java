@@ -13,7 +13,7 @@ public final class ComposeUtils {
         ((Y0.HorizontalAnchor) edge).linkTo(anchor, (mask & 2) != 0 ? 0 : margin);
     }
 
-    public static void setIntValue(P.IntState state, int value) {
+    public static void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
 

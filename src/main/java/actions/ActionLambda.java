@@ -6,7 +6,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -22,12 +22,12 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MutableState query;
     public final MutableState replacement;
     public final MutableState matches;
-    public final IntState index;
-    public final IntState count;
+    public final MutableIntState index;
+    public final MutableIntState count;
     public final int mode;
 
     public ActionLambda(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
-            MutableState query, MutableState replacement, MutableState matches, IntState index, IntState count,
+            MutableState query, MutableState replacement, MutableState matches, MutableIntState index, MutableIntState count,
             int mode) {
         super(0);
         this.editor = editor;

@@ -3,9 +3,8 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
-import runtime.SnapshotIntState;
 
 /**
  * The find field's match counter (mode 5): "current/count" (the current match counted from 1, or
@@ -13,11 +12,11 @@ import runtime.SnapshotIntState;
  */
 public final class LayoutLambda extends Lambda implements Function2 {
     public final State query;
-    public final IntState count;
-    public final IntState index;
+    public final MutableIntState count;
+    public final MutableIntState index;
     public final int mode;
 
-    public LayoutLambda(State query, IntState count, IntState index, int mode) {
+    public LayoutLambda(State query, MutableIntState count, MutableIntState index, int mode) {
         super(2);
         this.query = query;
         this.count = count;
@@ -28,8 +27,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (((String) query.getValue()).length() > 0) {
-            int total = ((SnapshotIntState) count).getIntValue();
-            int current = total > 0 ? ((SnapshotIntState) index).getIntValue() + 1 : 0;
+            int total = count.getIntValue();
+            int current = total > 0 ? index.getIntValue() + 1 : 0;
             material.TextKt.Text(current + "/" + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -6,7 +6,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -23,8 +23,8 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     public final MutableState query;
     public final MutableState ignoreCase;
     public final MutableState matches;
-    public final IntState index;
-    public final IntState count;
+    public final MutableIntState index;
+    public final MutableIntState count;
     public final int mode;
 
     public TextChangeHandler(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
@@ -33,7 +33,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     }
 
     public TextChangeHandler(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
-            MutableState query, MutableState ignoreCase, MutableState matches, IntState index, IntState count,
+            MutableState query, MutableState ignoreCase, MutableState matches, MutableIntState index, MutableIntState count,
             int mode) {
         super(1);
         this.editor = editor;

@@ -79,8 +79,8 @@ public final class ComposeUtils {
         runtime.MutableState replacement = (runtime.MutableState) remember(c, () -> mutableStateOf(""));
         runtime.MutableState matches = (runtime.MutableState) remember(c, () -> mutableStateOf(new java.util.ArrayList()));
         runtime.MutableState ignoreCase = (runtime.MutableState) remember(c, () -> mutableStateOf(false));
-        runtime.IntState index = (runtime.IntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
-        runtime.IntState count = (runtime.IntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        androidx.compose.runtime.MutableIntState count = (androidx.compose.runtime.MutableIntState) remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
         runtime.MutableState canUndo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canUndo()));
         runtime.MutableState canRedo = (runtime.MutableState) remember(c, () -> mutableStateOf(editor.canRedo()));
 

@@ -6,8 +6,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SnapshotMutableStateImpl implements runtime.MutableState, runtime.IntState, P.IntStateHolder,
-        P.a1_2, runtime.IntStateHolder, runtime.SnapshotIntState, runtime.FloatStateHolder, runtime.SnapshotFloatState {
+public final class SnapshotMutableStateImpl implements runtime.MutableState, P.a1_2,
+        MutableIntState, MutableFloatState {
     private final boolean neverEqual;
     private final CopyOnWriteArrayList<ComposerImpl> readers = new CopyOnWriteArrayList<>();
     private volatile Object value;

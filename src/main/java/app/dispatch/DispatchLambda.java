@@ -63,9 +63,8 @@ import app.preview.TextTransformsKt;
 import preview.TextViewModel;
 import resfont.ResourceFont;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
-import runtime.SnapshotFloatState;
 import support.JoinCallback;
 import sync.LockHolder;
 import typeface.PlatformTypefaces;
@@ -749,7 +748,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // example, 2.7 is saved as 2. apply writes in the background.
             case 7: {
                 float floatValue = ((Number) obj).floatValue();
-                ((SnapshotFloatState) (FloatStateHolder) this.second).setFloatValue(floatValue);
+                ((MutableFloatState) this.second).setFloatValue(floatValue);
                 SharedPreferences preferences = ((AppPreferences) this.first).preferences;
                 Intrinsics.checkNotNullExpressionValue(preferences, "_sharedPreferenceManager");
                 SharedPreferences.Editor editor = preferences.edit();

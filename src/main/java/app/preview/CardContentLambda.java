@@ -23,8 +23,8 @@ import P.ComposerCompanion;
 import P.ComposerImpl;
 import P.CompositionLocal;
 import P.CompositionLocalMap;
-import P.IntState;
-import P.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
 import P.MutableState;
 import X.ComposableLambdaKt;
 import X1.MaterialThemeValues;
@@ -61,12 +61,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final MutableState expanded;
     public final ResourceProvider iconModifier;
     public final MutableState onClick;
-    public final IntState selectedState;
-    public final IntState options;
+    public final MutableIntState selectedState;
+    public final MutableIntState options;
     public final MutableState enabledState;
     public final Function1 content;
     public final MutableState resultState;
-    public CardContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ResourceProvider resourceProvider, MutableState mutableState4, IntState intState, IntState intState2, MutableState mutableState5, Function1 function1, int i, MutableState mutableState6) {
+    public CardContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ResourceProvider resourceProvider, MutableState mutableState4, MutableIntState intState, MutableIntState intState2, MutableState mutableState5, Function1 function1, int i, MutableState mutableState6) {
         super(3);
         this.title = mutableState;
         this.subtitle = mutableState2;
@@ -150,13 +150,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Each conditional section sits in its own replaceable group, so adding or removing it
             // shifts no remembered slots of later content.
             composerImpl2.startReplaceableGroup(-1187440047);
-            IntState modeState = this.selectedState;
-            IntStateHolder intStateHolder = (IntStateHolder) modeState;
+            MutableIntState modeState = this.selectedState;
+            IntState intStateHolder = (IntState) modeState;
             if (intStateHolder.getIntValue() == 4 || intStateHolder.getIntValue() == 5 || intStateHolder.getIntValue() == 6) {
                 String str2 = (String) this.subtitle.getValue();
                 // The field is disabled only in mode 5 when options is above 2. Every other shown
                 // mode keeps it enabled.
-                boolean z = intStateHolder.getIntValue() != 5 || ((IntStateHolder) this.options).getIntValue() <= 2;
+                boolean z = intStateHolder.getIntValue() != 5 || this.options.getIntValue() <= 2;
                 // Mode 4 passes keyboard type 3 and modes 5 and 6 pass 1. The meaning of these
                 // codes is set by KeyboardOptions.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(intStateHolder.getIntValue() == 4 ? 3 : 1, 123);
@@ -165,8 +165,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 MutableState mutableState3 = this.expanded;
                 ResourceProvider resourceProvider = this.iconModifier;
                 MutableState mutableState4 = this.onClick;
-                IntState intState = this.selectedState;
-                IntState intState2 = this.options;
+                MutableIntState intState = this.selectedState;
+                MutableIntState intState2 = this.options;
                 // The input handler captures these six values, so a change to any one of them
                 // rebuilds it.
                 Object[] objArr = {mutableState2, mutableState3, resourceProvider, mutableState4, intState, intState2};
@@ -176,7 +176,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (z2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new SelectionUpdater(resourceProvider, (P.n0_2) mutableState2, (P.n0_2) mutableState4, (P.k0_2) intState, (P.k0_2) intState2, (P.n0_2) mutableState3);
+                    rememberedValue2 = new SelectionUpdater(resourceProvider, (P.n0_2) mutableState2, (P.n0_2) mutableState4, (MutableIntState) intState, (MutableIntState) intState2, (P.n0_2) mutableState3);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 TextFieldKt.TextField(str2, (Function1) rememberedValue2, then, z, false, null, ComposableLambdaKt.composableLambda(composer, 1357834302, new ComposableContentLambda(17, modeState)), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8355760);

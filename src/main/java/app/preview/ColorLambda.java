@@ -4,7 +4,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -17,12 +17,12 @@ public final class ColorLambda extends Lambda implements Function1 {
     public final MutableState second;
     public final MutableState third;
     public final MutableState matches;
-    public final IntState index;
-    public final IntState count;
+    public final MutableIntState index;
+    public final MutableIntState count;
     public final int mode;
 
     public ColorLambda(MutableState first, MutableState second, MutableState third, MutableState matches,
-            IntState index, IntState count, int mode) {
+            MutableIntState index, MutableIntState count, int mode) {
         super(1);
         this.first = first;
         this.second = second;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 // Mode 0 renders the menu items; any other mode renders the text field together with its dropdown menu.
 public final class DropdownContent extends Lambda implements Function3 {
-    public final P.IntState selectedIndexState;
-    public final P.IntState expandedState;
+    public final androidx.compose.runtime.MutableIntState selectedIndexState;
+    public final androidx.compose.runtime.MutableIntState expandedState;
     public final MutableState itemsState;
     public final MutableState enabledState;
     public final MutableState onSelectedState;
@@ -22,7 +22,7 @@ public final class DropdownContent extends Lambda implements Function3 {
     public final MutableState trailingState;
     public final int mode;
 
-    public DropdownContent(int mode, P.IntState selectedIndexState, P.IntState expandedState, MutableState itemsState,
+    public DropdownContent(int mode, androidx.compose.runtime.MutableIntState selectedIndexState, androidx.compose.runtime.MutableIntState expandedState, MutableState itemsState,
                            MutableState enabledState, MutableState trailingState, MutableState onSelectedState, ResourceProvider onDismiss) {
         super(3);
         this.mode = mode;

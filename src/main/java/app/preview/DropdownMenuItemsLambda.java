@@ -12,8 +12,7 @@ import M.TextFieldValueLambda;
 import P.Composer;
 import P.ComposerCompanion;
 import P.ComposerImpl;
-import P.IntState;
-import P.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import P.MutableState;
 import X.ComposableLambda;
 import X.ComposableLambdaKt;
@@ -36,14 +35,14 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState expandedState;
-    public final IntState selectedIndex;
-    public final IntState onSelect;
+    public final MutableIntState selectedIndex;
+    public final MutableIntState onSelect;
     public final MutableState onDismiss;
     public final MutableState enabledState;
     public final ResourceProvider iconState;
     public final MutableState labelState;
     public final MutableState trailingState;
-    public DropdownMenuItemsLambda(List items, MutableState expandedState, IntState selectedIndex, IntState onSelect, MutableState onDismiss, MutableState enabledState, ResourceProvider iconState, MutableState labelState, MutableState trailingState, int i) {
+    public DropdownMenuItemsLambda(List items, MutableState expandedState, MutableIntState selectedIndex, MutableIntState onSelect, MutableState onDismiss, MutableState enabledState, ResourceProvider iconState, MutableState labelState, MutableState trailingState, int i) {
         super(3);
         this.kind = i;
         this.items = items;
@@ -64,8 +63,8 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
         MutableState mutableState = this.expandedState;
         int i = this.kind;
         MutableState mutableState2 = this.onDismiss;
-        IntState intState = this.onSelect;
-        IntState intState2 = this.selectedIndex;
+        MutableIntState intState = this.onSelect;
+        MutableIntState intState2 = this.selectedIndex;
         List<Object> list = this.items;
         int i2 = 2;
         switch (i) {
@@ -109,7 +108,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                     // The remembered slot holds the empty marker on first composition, so a fresh
                     // action is stored then even when nothing reports changed.
                     if (z || rememberedValue == emptyMarker) {
-                        rememberedValue = new ResetFieldsAction(i3, this.iconState, this.expandedState, (P.k0_2) this.selectedIndex, (P.k0_2) this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
+                        rememberedValue = new ResetFieldsAction(i3, this.iconState, this.expandedState, (MutableIntState) this.selectedIndex, (MutableIntState) this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     DropdownMenuKt.DropdownMenuItem(m, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl2, 6, 508);
@@ -136,7 +135,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 List modeLabels = TextTransformsKt.ConfirmDialogIds;
                 // The selected index is read straight into items, so it must stay within
                 // 0..items.size()-1. An empty list or a stale index throws here.
-                String text = StringResources_androidKt.stringResource(((Number) list.get(((IntStateHolder) intState2).getIntValue())).intValue(), composer2);
+                String text = StringResources_androidKt.stringResource(((Number) list.get(intState2.getIntValue())).intValue(), composer2);
                 ExposedDropdownMenuDefaults colorDefaults = ExposedDropdownMenuDefaults.INSTANCE;
                 TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer2);
                 Modifier fieldModifier = exposedDropdownMenuBoxScope.getModifier().then(androidx.compose.foundation.layout.c_2.a);

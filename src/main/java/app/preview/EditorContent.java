@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableIntState;
 import M.W0_2;
 import M.a1_2;
 import M.d2_2;
@@ -22,8 +23,8 @@ public final class EditorContent extends Lambda implements Function2 {
     public final P.n0_2 titleState;
     public final P.n0_2 bodyState;
     public final app.resources.ResourceProvider context;
-    public final P.k0_2 firstState;
-    public final P.k0_2 secondState;
+    public final MutableIntState firstState;
+    public final MutableIntState secondState;
     public final P.n0_2 selectionState;
     public final Function0 onClick;
     public final int layoutFlags;
@@ -33,7 +34,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final P.n0_2 changeState;
 
     public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, app.resources.ResourceProvider context,
-            P.k0_2 firstState, P.k0_2 secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
+            MutableIntState firstState, MutableIntState secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
             P.n0_2 sideState, P.n0_2 thirdState, Function1 onTextChange, P.n0_2 changeState) {
         super(2);
         this.scope = scope;
@@ -123,7 +124,7 @@ public final class EditorContent extends Lambda implements Function2 {
             composer.q(true);
             String titleText = (String) titleState.getValue();
             Object[] keys = new Object[6];
-            P.k0_2 second = this.secondState;
+            MutableIntState second = this.secondState;
             P.n0_2 selection = selectionState;
             keys[0] = titleState;
             keys[1] = bodyState;
@@ -144,8 +145,8 @@ public final class EditorContent extends Lambda implements Function2 {
                 P.n0_2 bodyRefState = bodyState;
                 app.resources.ResourceProvider contextRef = context;
                 P.n0_2 titleRefState = titleState;
-                P.k0_2 first = this.firstState;
-                P.k0_2 secondRef = this.secondState;
+                MutableIntState first = this.firstState;
+                MutableIntState secondRef = this.secondState;
                 titleCallback = new SelectionUpdater(contextRef, titleRefState, first, secondRef, selectionRef, bodyRefState);
                 composer.c0(titleCallback);
             }
@@ -211,8 +212,8 @@ public final class EditorContent extends Lambda implements Function2 {
             P.n0_2 bodyCapture = bodyState;
             app.resources.ResourceProvider contextCapture = context;
             P.n0_2 titleCapture = titleState;
-            P.k0_2 firstCapture = this.firstState;
-            P.k0_2 secondCapture = this.secondState;
+            MutableIntState firstCapture = this.firstState;
+            MutableIntState secondCapture = this.secondState;
             P.n0_2 third = this.thirdState;
             Function1 textChange = this.onTextChange;
             E.Y_2.c(cardModifier, shape, cardColors, elevation, null,

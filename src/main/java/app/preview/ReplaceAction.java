@@ -1,7 +1,6 @@
 package app.preview;
 
-import P.IntState;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.resources.ResourceProvider;
@@ -22,13 +21,13 @@ public final class ReplaceAction extends Lambda implements Function0 {
     public final int kind;
     public final ResourceProvider source;
     public final MutableState flag;
-    public final IntState editorState;
-    public final IntState selectionState;
+    public final MutableIntState editorState;
+    public final MutableIntState selectionState;
     public final MutableState replacement;
     public final MutableState searchText;
     public final MutableState resultText;
 
-    public ReplaceAction(int kind, IntState editorState, IntState selectionState, MutableState flag, MutableState replacement, MutableState searchText, MutableState resultText, ResourceProvider source) {
+    public ReplaceAction(int kind, MutableIntState editorState, MutableIntState selectionState, MutableState flag, MutableState replacement, MutableState searchText, MutableState resultText, ResourceProvider source) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -44,15 +43,15 @@ public final class ReplaceAction extends Lambda implements Function0 {
     public final Object invoke() {
         List options = TextTransformsKt.ConfirmDialogIds;
         this.flag.setValue(Boolean.FALSE);
-        ((IntStateHolder)this.editorState).setIntValue(this.kind);
+        ((MutableIntState)this.editorState).setIntValue(this.kind);
         // The mode is read back from state rather than using kind, so the switch sees what the
         // holder actually stores.
-        int mode = ((IntStateHolder)this.editorState).getIntValue();
+        int mode = ((MutableIntState)this.editorState).getIntValue();
         // Some modes reset the selection and replacement before the result is recomputed.
         switch (mode) {
             case 1:
             case 2:
-                ((IntStateHolder)this.selectionState).setIntValue(0);
+                ((MutableIntState)this.selectionState).setIntValue(0);
                 this.replacement.setValue("");
                 break;
             case 3:
@@ -69,13 +68,13 @@ public final class ReplaceAction extends Lambda implements Function0 {
             case 5:
             case 6:
             case 11:
-                ((IntStateHolder)this.selectionState).setIntValue(0);
+                ((MutableIntState)this.selectionState).setIntValue(0);
                 this.replacement.setValue("");
         }
 
         // The transform reads selection and replacement after the resets above, so it uses the
         // adjusted values, not the previous ones.
-        this.resultText.setValue(TextTransformsKt.applyTextTransform(this.source, (String)this.searchText.getValue(), ((IntStateHolder)this.editorState).getIntValue(), ((IntStateHolder)this.selectionState).getIntValue(), (String)this.replacement.getValue()));
+        this.resultText.setValue(TextTransformsKt.applyTextTransform(this.source, (String)this.searchText.getValue(), ((MutableIntState)this.editorState).getIntValue(), ((MutableIntState)this.selectionState).getIntValue(), (String)this.replacement.getValue()));
         return Unit.INSTANCE;
     }
 }

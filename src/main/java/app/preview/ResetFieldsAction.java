@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.resources.ResourceProvider;
 import java.util.List;
@@ -8,21 +9,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetFieldsAction extends Lambda implements Function0 {
-    public final P.k0_2 indexState;
+    public final MutableIntState indexState;
     public final MutableState flagState;
     public final MutableState searchTextState;
     public final MutableState replacementState;
     public final ResourceProvider provider;
     public final MutableState resultState;
     public final MutableState matchFlagState;
-    public final P.k0_2 countState;
+    public final MutableIntState countState;
     public final int mode;
 
     public ResetFieldsAction(int mode,
                              ResourceProvider provider,
                              MutableState flagState,
-                             P.k0_2 indexState,
-                             P.k0_2 countState,
+                             MutableIntState indexState,
+                             MutableIntState countState,
                              MutableState matchFlagState,
                              MutableState searchTextState,
                              MutableState replacementState,

@@ -48,10 +48,9 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.SnapshotIntState;
 import setters.TextSetter;
 import shape.RoundedCornerShape;
 import shape.Shapes;
@@ -72,8 +71,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope scope;
     public final Function1 onValueChange;
     public final MutableState query;
-    public final IntState results;
-    public final IntState resultCount;
+    public final MutableIntState results;
+    public final MutableIntState resultCount;
     public final MutableState text;
     public final MutableState hint;
     public final MutableState error;
@@ -88,7 +87,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
      * The onDismiss and arity arguments are accepted but not stored; arity 2 is passed to the
      * Lambda base so this object is invoked as a two-argument function (composer, changed flags).
      */
-    public SearchBarContent(ConstraintLayoutScope scope, Function0 onDismiss, Function1 onValueChange, MutableState query, int arity, IntState results, IntState resultCount, MutableState text, MutableState hint, MutableState error, MutableState loading, TextFieldColors colors, Function0 onClear, MutableState expanded, EditHistory style, MutableState visible) {
+    public SearchBarContent(ConstraintLayoutScope scope, Function0 onDismiss, Function1 onValueChange, MutableState query, int arity, MutableIntState results, MutableIntState resultCount, MutableState text, MutableState hint, MutableState error, MutableState loading, TextFieldColors colors, Function0 onClear, MutableState expanded, EditHistory style, MutableState visible) {
         super(2);
         this.scope = scope;
         this.onValueChange = onValueChange;
@@ -263,11 +262,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             IconButtonColors firstColors = IconButtonDefaults.iconButtonColors(primary, secondary, transparent, composer);
             MutableState textState = this.text;
             int textLength = ((String) textState.getValue()).length();
-            IntState resultCountState = this.resultCount;
+            MutableIntState resultCountState = this.resultCount;
             boolean firstEnabled;
             // The first action is enabled only when the text is non-empty and the result count is
             // above zero. For example, "ab" with 0 results leaves it disabled.
-            if (textLength > 0 && ((SnapshotIntState) resultCountState).getIntValue() > 0) {
+            if (textLength > 0 && resultCountState.getIntValue() > 0) {
                 firstEnabled = true;
             } else {
                 firstEnabled = false;
@@ -286,7 +285,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
             // This uses the same enable rule as the first button. It is read again so each button
             // observes the snapshot state on its own.
-            boolean secondEnabled = ((String) textState.getValue()).length() > 0 && ((SnapshotIntState) resultCountState).getIntValue() > 0;
+            boolean secondEnabled = ((String) textState.getValue()).length() > 0 && resultCountState.getIntValue() > 0;
             IconButtonColors secondColors = IconButtonDefaults.iconButtonColors(MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).secondary, transparent, composer);
             boolean secondRefsChanged = composerImpl.changed(firstButtonRef) | composerImpl.changed(textFieldRef);
             Object secondConstraints = composerImpl.rememberedValue();
@@ -309,7 +308,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(thirdConstraints);
             }
             Modifier thirdButtonModifier = ClipKt.clip(ConstraintLayoutScope.constrainAs(companion, thirdButtonRef, (Function1) thirdConstraints), clipShape);
-            IntState resultsState = this.results;
+            MutableIntState resultsState = this.results;
             // Both stepping actions are keyed on the results and count states. If either state
             // object is replaced, the remembered action is rebuilt and no longer holds the stale
             // state.

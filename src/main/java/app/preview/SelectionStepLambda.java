@@ -1,8 +1,7 @@
 package app.preview;
 
 import G1.ComposeUtils;
-import P.IntState;
-import P.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionStepLambda extends Lambda implements Function0 {
     public final int kind;
-    public final IntState first;
-    public final IntState second;
-    public SelectionStepLambda(IntState intState, IntState intState2, int i) {
+    public final MutableIntState first;
+    public final MutableIntState second;
+    public SelectionStepLambda(MutableIntState intState, MutableIntState intState2, int i) {
         super(0);
         this.kind = i;
         this.first = intState;
@@ -37,23 +36,23 @@ public final class SelectionStepLambda extends Lambda implements Function0 {
 
     public final void moveSelection() {
         int i = this.kind;
-        IntState intState = this.second;
-        IntState intState2 = this.first;
+        MutableIntState intState = this.second;
+        MutableIntState intState2 = this.first;
         // Without matches there is nothing to step to (a size of 0 would divide by zero).
-        if (((IntStateHolder) intState).getIntValue() == 0) return;
+        if (intState.getIntValue() == 0) return;
         switch (i) {
             case 0:
                 // Java's % keeps the dividend's sign, so with a size of 3 an index of 0 gives
                 // (0-1)%3 = -1, and the check below wraps that to 2.
-                ComposeUtils.setIntValue(intState2, (((IntStateHolder) intState2).getIntValue() - 1) % ((IntStateHolder) intState).getIntValue());
-                if (((IntStateHolder) intState2).getIntValue() < 0) {
-                    ComposeUtils.setIntValue(intState2, ((IntStateHolder) intState).getIntValue() - 1);
+                ComposeUtils.setIntValue(intState2, (intState2.getIntValue() - 1) % intState.getIntValue());
+                if (intState2.getIntValue() < 0) {
+                    ComposeUtils.setIntValue(intState2, intState.getIntValue() - 1);
                     return;
                 }
                 return;
             default:
                 // Forward wrap, for example with a size of 3, index 2 gives (2+1)%3 = 0.
-                ComposeUtils.setIntValue(intState2, (((IntStateHolder) intState2).getIntValue() + 1) % ((IntStateHolder) intState).getIntValue());
+                ComposeUtils.setIntValue(intState2, (intState2.getIntValue() + 1) % intState.getIntValue());
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableIntState;
 import P.a1_2;
 import P.m1_2;
 
@@ -18,15 +19,15 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     public final int variant;
     public final app.resources.ResourceProvider context;
     public final P.n0_2 textState;
-    public final P.k0_2 firstState;
-    public final P.k0_2 secondState;
+    public final MutableIntState firstState;
+    public final MutableIntState secondState;
     public final P.n0_2 selectionState;
     public final P.n0_2 outputState;
 
     /**
      * Variant 0: the text state supplies the second argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.k0_2 firstState, P.k0_2 secondState,
+    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, MutableIntState firstState, MutableIntState secondState,
             P.n0_2 selectionState, P.n0_2 outputState) {
         super(1);
         this.variant = 0;
@@ -42,8 +43,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
      * Variant 1: the same parameter types in a different order; here the text state supplies the
      * last argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.n0_2 selectionState, P.k0_2 firstState,
-            P.k0_2 secondState, P.n0_2 outputState) {
+    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.n0_2 selectionState, MutableIntState firstState,
+            MutableIntState secondState, P.n0_2 outputState) {
         super(1);
         this.variant = 1;
         this.context = context;
@@ -58,8 +59,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
         int kind = variant;
         P.n0_2 output = this.outputState;
         app.resources.ResourceProvider context = this.context;
-        P.k0_2 second = this.secondState;
-        P.k0_2 first = this.firstState;
+        MutableIntState second = this.secondState;
+        MutableIntState first = this.firstState;
         m1_2 selection = selectionState;
         P.n0_2 text = this.textState;
         // Both variants store the typed text; they differ in which argument slot receives it

@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.textedit.EditHistory;
 import app.textedit.TextReplacementAction;
@@ -22,8 +23,8 @@ public final class TextEditAction extends Lambda implements Function0 {
     public final MutableState stateC;
     public final MutableState stateD;
     public final MutableState stateE;
-    public final P.k0_2 stateF;
-    public final P.k0_2 stateG;
+    public final MutableIntState stateF;
+    public final MutableIntState stateG;
     public final MutableState stateH;
     public final MutableState stateI;
     public final EditHistory editor;
@@ -36,12 +37,12 @@ public final class TextEditAction extends Lambda implements Function0 {
     public TextEditAction(
             EditHistory editor,
             MutableState stateA,
-            P.k0_2 stateF,
+            MutableIntState stateF,
             MutableState stateB,
             MutableState stateC,
             MutableState stateD,
             MutableState stateE,
-            P.k0_2 stateG,
+            MutableIntState stateG,
             MutableState stateH,
             MutableState stateI) {
         super(0);
@@ -70,8 +71,8 @@ public final class TextEditAction extends Lambda implements Function0 {
             MutableState stateC,
             MutableState stateD,
             MutableState stateE,
-            P.k0_2 stateF,
-            P.k0_2 stateG,
+            MutableIntState stateF,
+            MutableIntState stateG,
             MutableState stateH,
             MutableState stateI) {
         super(0);

@@ -9,7 +9,7 @@ import app.resources.ResourceProvider;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -215,7 +215,7 @@ public abstract class TextTransformsKt {
                 rememberedValue4 = SnapshotStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            IntState intState = (IntState) rememberedValue4;
+            MutableIntState intState = (MutableIntState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
@@ -227,7 +227,7 @@ public abstract class TextTransformsKt {
                 rememberedValue6 = SnapshotStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            IntState intState2 = (IntState) rememberedValue6;
+            MutableIntState intState2 = (MutableIntState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == obj) {
                 rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);

@@ -6,7 +6,7 @@ import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -19,14 +19,14 @@ public final class ToggleLambda extends Lambda implements Function0 {
     public final MutableState query;
     public final MutableState ignoreCase;
     public final MutableState matches;
-    public final IntState index;
-    public final IntState count;
+    public final MutableIntState index;
+    public final MutableIntState count;
     public final MutableState canUndo;
     public final MutableState canRedo;
     public final int mode;
 
     public ToggleLambda(EditHistory editor, MutableState text, MutableState query, MutableState ignoreCase,
-            MutableState matches, IntState index, IntState count, MutableState canUndo, MutableState canRedo, int mode) {
+            MutableState matches, MutableIntState index, MutableIntState count, MutableState canUndo, MutableState canRedo, int mode) {
         super(0);
         this.editor = editor;
         this.text = text;

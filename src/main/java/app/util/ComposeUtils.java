@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * The app's own Compose helpers. linkVertical and linkHorizontal are ConstraintLayout's linkTo
  * with its default-argument mask: linkVertical ties a top or bottom edge to a horizontal anchor,
@@ -30,7 +32,7 @@ public final class ComposeUtils {
         return matches;
     }
 
-    public static void updateMatches(androidx.compose.runtime.MutableState matches, P.k0_2 index, P.k0_2 count,
+    public static void updateMatches(androidx.compose.runtime.MutableState matches, MutableIntState index, MutableIntState count,
             String text, String query, boolean ignoreCase) {
         matches.setValue(findMatches(text, query, ignoreCase));
         resetIndex(index, 0);
@@ -41,11 +43,11 @@ public final class ComposeUtils {
         return (Boolean) state.getValue();
     }
 
-    public static void resetIndex(P.k0_2 index, int value) {
+    public static void resetIndex(MutableIntState index, int value) {
         index.setIntValue(value);
     }
 
-    public static void setCount(P.k0_2 count, int value) {
+    public static void setCount(MutableIntState count, int value) {
         count.setIntValue(value);
     }
 

@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.runtime.MutableIntState;
 import static androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf;
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +29,7 @@ public class FindAndReplaceActionsTest {
 
     @Test
     public void replacesTheCurrentMatchByItsRangeAndSearchesAgain() {
-        new TextEditAction(history, matches, (P.k0_2) index, with, text, find, ignoreCase, (P.k0_2) count, canUndo,
+        new TextEditAction(history, matches, (MutableIntState) index, with, text, find, ignoreCase, (MutableIntState) count, canUndo,
                 canRedo).invoke();
         assertEquals("cat Dog cat", text.getValue());
         assertEquals("cat Dog cat", history.current);
