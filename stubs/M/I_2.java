@@ -1,7 +1,7 @@
 // Stand-in: Compose Material3 Checkbox under the short name M.I_2 (a is Checkbox), the one Checkbox
 // behind material.CheckboxKt: a CheckBox showing checked; a user's toggle calls onCheckedChange
 // with the new state. Disabled when enabled is false (bit 3 of the last argument: enabled defaulted
-// to true). Its restart block is Material3's own (M.F_2).
+// to true). Its restart block is Material3's own (M.CheckboxRestartBlock).
 package M;
 
 import android.widget.CheckBox;
@@ -22,8 +22,8 @@ public final class I_2 {
         if (scope != null) {
             Function1 onChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange
                     : ((Function1) onCheckedChange)::invoke;
-            scope.block = new F_2(checked, onChange, modifier instanceof b0.r_2 ? (b0.r_2) modifier : null, enabled,
-                    colors instanceof E_2 ? (E_2) colors : null,
+            scope.block = new CheckboxRestartBlock(checked, onChange, modifier instanceof b0.r_2 ? (b0.r_2) modifier : null, enabled,
+                    colors instanceof CheckboxColors ? (CheckboxColors) colors : null,
                     interactionSource instanceof x.l_2 ? (x.l_2) interactionSource : null, changed, defaults);
         }
     }

@@ -55,8 +55,8 @@ public class MaterialPartsTest {
             if (i >= 0) {
                 v[i] = 99;
             }
-            E_2 box = new E_2(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]);
-            E_2 same = new E_2(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
+            CheckboxColors box = new CheckboxColors(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]);
+            CheckboxColors same = new CheckboxColors(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
             assertEquals("checkbox colour " + i, i < 0, box.equals(same) && box.hashCode() == same.hashCode());
             E0_2 item = new E0_2(v[0], v[1], v[2], v[3], v[4], v[5]), itemSame = new E0_2(1, 2, 3, 4, 5, 6);
             assertEquals("menu item colour " + i, i < 0 || i > 5, item.equals(itemSame) && item.hashCode() == itemSame.hashCode());
@@ -67,7 +67,7 @@ public class MaterialPartsTest {
     public void restartBlocksComposeTheirWidgetAgain() {
         List<Object> changes = new ArrayList<>();
         Function1 onChange = changes::add;
-        CheckBox box = (CheckBox) compose((c, ch) -> new F_2(true, onChange, null, true, null, null, 0, 0).invoke(c, 0)).getChildAt(0);
+        CheckBox box = (CheckBox) compose((c, ch) -> new CheckboxRestartBlock(true, onChange, null, true, null, null, 0, 0).invoke(c, 0)).getChildAt(0);
         assertTrue(box.isChecked() && box.isEnabled());
         box.performClick();
         assertEquals(List.of(false), changes);

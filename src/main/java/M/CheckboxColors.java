@@ -1,6 +1,6 @@
 package M;
 
-public final class E_2 {
+public final class CheckboxColors {
     public final long a;
     public final long b;
     public final long c;
@@ -14,7 +14,7 @@ public final class E_2 {
     public final long k;
     public final long l;
 
-    public E_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
+    public CheckboxColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -34,8 +34,8 @@ public final class E_2 {
         if (this == o) {
             return true;
         }
-        if (o != null && o instanceof E_2) {
-            E_2 other = (E_2) o;
+        if (o != null && o instanceof CheckboxColors) {
+            CheckboxColors other = (CheckboxColors) o;
             long a = other.a;
             if (!i0.u_2.c(this.a, a)) {
                 return false;

@@ -1,0 +1,44 @@
+package M;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CheckboxRestartBlock extends Lambda implements Function2 {
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final b0.r_2 modifier;
+    public final boolean enabled;
+    public final CheckboxColors colors;
+    public final x.l_2 interactionSource;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CheckboxRestartBlock(boolean value, Function1 onValueChange, b0.r_2 modifier, boolean enabled, CheckboxColors colors, x.l_2 source,
+            int changedFlags, int defaultFlags) {
+        super(2);
+        checked = value;
+        onCheckedChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        interactionSource = source;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The second argument is unboxed but not used. The stored changed flags, with bit 1 added, are
+     * passed on together with the stored default flags.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        P.o_2 composer = (P.o_2) first;
+        ((Number) second).intValue();
+        int updatedFlags = P.u_2.o(this.changedFlags | 1);
+        CheckboxColors colors = this.colors;
+        x.l_2 interactionSource = this.interactionSource;
+        I_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, updatedFlags, defaultFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}
