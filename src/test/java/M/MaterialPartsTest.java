@@ -58,7 +58,7 @@ public class MaterialPartsTest {
             CheckboxColors box = new CheckboxColors(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]);
             CheckboxColors same = new CheckboxColors(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
             assertEquals("checkbox colour " + i, i < 0, box.equals(same) && box.hashCode() == same.hashCode());
-            E0_2 item = new E0_2(v[0], v[1], v[2], v[3], v[4], v[5]), itemSame = new E0_2(1, 2, 3, 4, 5, 6);
+            MenuItemColors item = new MenuItemColors(v[0], v[1], v[2], v[3], v[4], v[5]), itemSame = new MenuItemColors(1, 2, 3, 4, 5, 6);
             assertEquals("menu item colour " + i, i < 0 || i > 5, item.equals(itemSame) && item.hashCode() == itemSame.hashCode());
         }
     }
@@ -100,10 +100,11 @@ public class MaterialPartsTest {
         String seen = "";
         for (int round = 0; round < 3; round++) {
             expanded.setValue(round < 2);
-            new F0_2(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).invoke(layer);
+            new DropdownMenuLayerBlock(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).invoke(layer);
             seen += layer.scaleX + "," + layer.scaleY + "," + layer.alpha + "," + layer.transformOrigin + " ";
         }
         assertEquals("0.9,0.9,0.4,7 1.0,1.0,1.0,7 0.8,0.8,0.0,7 ", seen);
-        assertEquals(List.of(12f, 0f, 12f, 0f), List.of(D0_2.c.start, D0_2.c.top, D0_2.c.end, D0_2.c.bottom));
+        assertEquals(List.of(12f, 0f, 12f, 0f), List.of(MenuDimensions.itemContentPadding.start, MenuDimensions.itemContentPadding.top,
+                MenuDimensions.itemContentPadding.end, MenuDimensions.itemContentPadding.bottom));
     }
 }

@@ -1,6 +1,6 @@
 package M;
 
-public final class E0_2 {
+public final class MenuItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -8,7 +8,7 @@ public final class E0_2 {
     public final long e;
     public final long f;
 
-    public E0_2(long a, long b, long c, long d, long e, long f) {
+    public MenuItemColors(long a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,8 +22,8 @@ public final class E0_2 {
         if (this == o) {
             return true;
         }
-        if (o != null && o instanceof E0_2) {
-            E0_2 other = (E0_2) o;
+        if (o != null && o instanceof MenuItemColors) {
+            MenuItemColors other = (MenuItemColors) o;
             long a = other.a;
             if (!i0.u_2.c(this.a, a)) {
                 return false;

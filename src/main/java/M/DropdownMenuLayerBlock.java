@@ -3,30 +3,30 @@ package M;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class F0_2 extends Lambda implements Function1 {
-    public final boolean i;
-    public final t.K j;
-    public final P.n0_2 k;
-    public final P.m1_2 l;
-    public final P.m1_2 m;
+public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
+    public final boolean isInspecting;
+    public final t.K transition;
+    public final P.n0_2 transformOriginState;
+    public final P.m1_2 scaleState;
+    public final P.m1_2 alphaState;
 
-    public F0_2(boolean flag, t.K transition, P.n0_2 origin, t.d0_2 scaleState, t.d0_2 alphaState) {
+    public DropdownMenuLayerBlock(boolean flag, t.K transition, P.n0_2 origin, t.d0_2 scaleState, t.d0_2 alphaState) {
         super(1);
-        i = flag;
-        j = transition;
-        k = origin;
-        l = scaleState;
-        m = alphaState;
+        isInspecting = flag;
+        this.transition = transition;
+        transformOriginState = origin;
+        this.scaleState = scaleState;
+        this.alphaState = alphaState;
     }
 
     @Override
     public final Object invoke(Object o) {
         i0.B_2 scope = (i0.B_2) o;
         float scaleY = 0.8F;
-        P.m1_2 scaleState = l;
+        P.m1_2 scaleState = this.scaleState;
         float alpha = 1.0F;
-        t.K transition = this.j;
-        boolean flag = this.i;
+        t.K transition = this.transition;
+        boolean flag = this.isInspecting;
         // Without the flag the animated values are used, otherwise the transition's current state decides.
         float scaleX = !flag ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0F : 0.8F;
         i0.P_2 layer = (i0.P_2) scope;
@@ -40,14 +40,14 @@ public final class F0_2 extends Lambda implements Function1 {
         // With the flag set, alpha is 1 when the transition state is true and 0 otherwise. Without
         // the flag, the animated alpha value is used.
         if (!flag) {
-            alpha = ((Number) m.getValue()).floatValue();
+            alpha = ((Number) alphaState.getValue()).floatValue();
         } else if (!(Boolean) transition.c.getValue()) {
             alpha = 0.0F;
         }
         layer.b(alpha);
         // The transform origin is read from the state on every call, so changes to it apply on the
         // next layer update.
-        layer.C(((i0.W_2) k.getValue()).a_2);
+        layer.C(((i0.W_2) transformOriginState.getValue()).a_2);
         return kotlin.Unit.INSTANCE;
     }
 }
