@@ -1,6 +1,7 @@
 // Stand-in: Compose Material3 SliderState under the short name M.K1_2, as the slider's gesture and
-// semantics blocks (M.D1_2, M.E1_2, M.F1_2) read it: g the track width, h right-to-left, l the
-// value-change-finished callback, m the thumb offset, n the value setter the gestures write.
+// semantics blocks (M.SliderDragStoppedHandler, M.SliderSemanticsBlock, M.SliderPressHandler) read
+// it: g the track width, h right-to-left, l the value-change-finished callback, m the thumb offset,
+// n the value setter the gestures write.
 package M;
 
 import kotlin.jvm.functions.Function0;

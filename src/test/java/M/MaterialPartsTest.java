@@ -82,10 +82,10 @@ public class MaterialPartsTest {
         List<Object> values = new ArrayList<>();
         for (boolean rtl : new boolean[] {false, true}) {
             K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
-            new F1_2(state, DONE).invoke(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
-            new D1_2(state, DONE).invoke(null, 3f, DONE);
+            new SliderPressHandler(state, DONE).invoke(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
+            new SliderDragStoppedHandler(state, DONE).invoke(null, 3f, DONE);
             E0.i_2 semantics = new E0.i_2();
-            new E1_2(state, rtl).invoke(semantics);
+            new SliderSemanticsBlock(state, rtl).invoke(semantics);
             assertEquals(!rtl, semantics.values.containsKey(E0.q_2.i));
             assertEquals(true, ((z1_2) ((E0.a) semantics.values.get(E0.h_2.g)).action).invoke(0.5f));
         }

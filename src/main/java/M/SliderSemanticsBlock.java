@@ -3,14 +3,14 @@ package M;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class E1_2 extends Lambda implements Function1 {
-    public final boolean i;
-    public final K1_2 j;
+public final class SliderSemanticsBlock extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final K1_2 state;
 
-    public E1_2(K1_2 state, boolean flag) {
+    public SliderSemanticsBlock(K1_2 state, boolean flag) {
         super(1);
-        i = flag;
-        j = state;
+        enabled = flag;
+        this.state = state;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class E1_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         E0.u_2 receiver = (E0.u_2) o;
-        boolean flag = this.i;
+        boolean flag = this.enabled;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!flag) {
             kotlin.reflect.KProperty[] keys = E0.s_2.a;
@@ -28,7 +28,7 @@ public final class E1_2 extends Lambda implements Function1 {
             ((E0.i_2) receiver).g(property, unit);
         }
         // Registers an action that calls back into the state.
-        z1_2 callback = new z1_2(j, 1);
+        z1_2 callback = new z1_2(state, 1);
         kotlin.reflect.KProperty[] keys = E0.s_2.a;
         E0.t_2 actionKey = E0.h_2.g;
         // The entry carries no label, only the callback bound to the state.

@@ -2,12 +2,12 @@ package M;
 
 import kotlin.jvm.functions.Function3;
 
-public final class D1_2 extends d2.i_2 implements Function3 {
-    public final K1_2 l;
+public final class SliderDragStoppedHandler extends d2.i_2 implements Function3 {
+    public final K1_2 state;
 
-    public D1_2(K1_2 state, kotlin.coroutines.Continuation continuation) {
+    public SliderDragStoppedHandler(K1_2 state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
-        l = state;
+        this.state = state;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class D1_2 extends d2.i_2 implements Function3 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ((Number) velocity).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
-        D1_2 next = new D1_2(l, continuation);
+        SliderDragStoppedHandler next = new SliderDragStoppedHandler(state, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.o(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class D1_2 extends d2.i_2 implements Function3 {
     public final Object o(Object result) {
         // Any failure carried in the resumed result surfaces here, before the state is touched.
         kotlin.ResultKt.throwOnFailure(result);
-        l.l.invoke();
+        state.l.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
