@@ -71,9 +71,9 @@ public class MaterialPartsTest {
         assertTrue(box.isChecked() && box.isEnabled());
         box.performClick();
         assertEquals(List.of(false), changes);
-        assertEquals("card ", texts(compose((c, ch) -> new C_2(null, null, null, null, null, text("card"), 0, 0).invoke(c, 0))));
+        assertEquals("card ", texts(compose((c, ch) -> new ComposableBodyLambda(null, null, null, null, null, text("card"), 0, 0).invoke(c, 0))));
         Function2 top = (c, ch) -> text("top").invoke(null, c, 0);
-        assertEquals("top body ", texts(compose((c, ch) -> new C_2(0, top, text("body"), null, null, null, null, 0).invoke(c, 0))));
+        assertEquals("top body ", texts(compose((c, ch) -> new ComposableBodyLambda(0, top, text("body"), null, null, null, null, 0).invoke(c, 0))));
     }
 
     @Test

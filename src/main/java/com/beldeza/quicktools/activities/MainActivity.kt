@@ -1,6 +1,6 @@
 package com.beldeza.quicktools.activities
 
-import M.C_2
+import M.ComposableBodyLambda
 import X.b_2
 import android.content.Intent
 import android.os.Bundle
@@ -12,8 +12,8 @@ import preview.ProcessTextActivity
 import preview.TextViewModel
 
 /**
- * The launcher: the main screen (M.C_2's third body in a ConstraintLayout) counting the text typed
- * into it. Its header's settings action opens SettingsActivity.
+ * The launcher: the main screen (M.ComposableBodyLambda's third body in a ConstraintLayout) counting
+ * the text typed into it. Its header's settings action opens SettingsActivity.
  */
 class MainActivity : ProcessTextActivity() {
     private val model = TextViewModel()
@@ -29,7 +29,7 @@ class MainActivity : ProcessTextActivity() {
                 layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>
-            val screen = C_2(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
+            val screen = ComposableBodyLambda(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
             androidx.compose.ui.layout.a.a(
                 b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
             )

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class C_2 extends Lambda implements Function2 {
-    // Selects which of the three merged bodies runs in b().
-    public final int i;
+public final class ComposableBodyLambda extends Lambda implements Function2 {
+    // Selects which of the three merged bodies runs in compose().
+    public final int variant;
     /**
      * In tag 1 this holds the mode passed to g1_2.b. In tag 0 it holds the changed flags, and in
      * tag 2 it is fixed at 0.
@@ -29,10 +29,10 @@ public final class C_2 extends Lambda implements Function2 {
     /**
      * Tag 1 variant: every argument is replayed unchanged into g1_2.b.
      */
-    public C_2(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.a0_2 layoutValue,
+    public ComposableBodyLambda(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.a0_2 layoutValue,
             Function2 extra, int changedFlags) {
         super(2);
-        i = 1;
+        variant = 1;
         j = mode;
         m = primary;
         k = body;
@@ -47,10 +47,10 @@ public final class C_2 extends Lambda implements Function2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public C_2(Y0.p_2 scope, Function0 secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
+    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
             Function0 action, int flags) {
         super(2);
-        i = 2;
+        variant = 2;
         n = scope;
         o = secondaryAction;
         p = textState;
@@ -64,10 +64,10 @@ public final class C_2 extends Lambda implements Function2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public C_2(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
+    public ComposableBodyLambda(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
-        i = 0;
+        variant = 0;
         m = modifier;
         n = shape;
         o = palette;
@@ -78,8 +78,8 @@ public final class C_2 extends Lambda implements Function2 {
         l = defaultFlags;
     }
 
-    public final void b(P.o_2 composer, int changed) {
-        int variant = i;
+    public final void compose(P.o_2 composer, int changed) {
+        int variant = this.variant;
         Object o = this.o;
         Object m = this.m;
         Object q = this.q;
@@ -335,17 +335,17 @@ public final class C_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // All three tags delegate to b the same way. Both the tag and the field meaning are
-        // resolved inside b.
-        switch (i) {
+        // All three tags delegate to compose the same way. Both the tag and the field meaning
+        // are resolved inside compose.
+        switch (variant) {
             case 0:
-                b((P.o_2) first, ((Number) second).intValue());
+                compose((P.o_2) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                b((P.o_2) first, ((Number) second).intValue());
+                compose((P.o_2) first, ((Number) second).intValue());
                 return unit;
             default:
-                b((P.o_2) first, ((Number) second).intValue());
+                compose((P.o_2) first, ((Number) second).intValue());
                 return unit;
         }
     }
