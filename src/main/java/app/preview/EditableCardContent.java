@@ -154,7 +154,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             boolean clickChanged = enabledChanged | composer.g(callback) | composer.g(value);
             Object onClick = composer.I();
             if (clickChanged || onClick == empty) {
-                onClick = new u.p_2(callback, enabledRead, value, 8);
+                onClick = new u.CustomWrapConfirmAction(callback, enabledRead, value, 8);
                 composer.c0(onClick);
             }
             // The button is enabled only while the enabled state is false, the inverse of the

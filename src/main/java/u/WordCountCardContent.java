@@ -8,12 +8,12 @@ import M.d2_2;
  * Card content of one item in the main screen's row of most used words (variant 6, the only one
  * the tree uses): the word and, below it, how often it occurs.
  */
-public final class i0_2 extends Lambda implements Function3 {
+public final class WordCountCardContent extends Lambda implements Function3 {
     public final b0.r_2 modifier;
     public final int variant;
     public final kotlin.Pair item;
 
-    public i0_2(b0.r_2 modifier, int variant, kotlin.Pair item) {
+    public WordCountCardContent(b0.r_2 modifier, int variant, kotlin.Pair item) {
         super(3);
         this.modifier = modifier;
         this.variant = variant;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Confirm click of the custom wrap card (variant 8): hands the entered text to the callback unless
  * the invalid flag is set.
  */
-public final class p_2 extends Lambda implements Function0 {
+public final class CustomWrapConfirmAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final P.m1_2 invalidState;
     public final P.m1_2 textState;
     public final int variant;
 
-    public p_2(Function1 callback, P.m1_2 invalidState, P.m1_2 textState, int variant) {
+    public CustomWrapConfirmAction(Function1 callback, P.m1_2 invalidState, P.m1_2 textState, int variant) {
         super(0);
         this.callback = callback;
         this.invalidState = invalidState;
