@@ -1,13 +1,13 @@
 package app.persistent;
 
 /**
- * Link node stored in the persistent set's map for each element: b holds the key of the next
+ * Link node stored in the persistent set's map for each element: next holds the key of the next
  * element in insertion order.
  */
-public final class a {
-    public final Object b;
+public final class LinkNode {
+    public final Object next;
 
-    public a(Object next) {
-        this.b = next;
+    public LinkNode(Object next) {
+        this.next = next;
     }
 }

@@ -37,14 +37,14 @@ public final class PersistentSetIterator implements Iterator, KMappedMarker {
         } else {
             Object key = this.nextKey;
             this.index++;
-            // Each map value holds the key of the following element in field b.
-            a node = (a) this.map.get(this.nextKey);
+            // Each map value holds the key of the following element in field next.
+            LinkNode node = (LinkNode) this.map.get(this.nextKey);
             // A present key that is no longer found means its hash changed after insertion, so the
             // chain can't be followed.
             if (node == null) {
                 throw new ConcurrentModificationException("Hash code of an element (" + this.nextKey + ") has changed after it was added to the persistent set.");
             } else {
-                this.nextKey = node.b;
+                this.nextKey = node.next;
                 return key;
             }
 

@@ -18,7 +18,7 @@ public class PersistentSetIteratorTest {
     private static d_2 links(Object... keysInOrder) {
         d_2 map = new d_2();
         for (int i = 0; i < keysInOrder.length; i++) {
-            map.put(keysInOrder[i], new a(i + 1 < keysInOrder.length ? keysInOrder[i + 1] : null));
+            map.put(keysInOrder[i], new LinkNode(i + 1 < keysInOrder.length ? keysInOrder[i + 1] : null));
         }
         return map;
     }
@@ -39,7 +39,7 @@ public class PersistentSetIteratorTest {
     public void aLostLinkIsAChangedHashAndRemoveIsRefused() {
         d_2 map = links("a", "b");
         map.remove("b");
-        map.put("z", new a(null));
+        map.put("z", new LinkNode(null));
         PersistentSetIterator iterator = new PersistentSetIterator("a", map);
         assertEquals("a", iterator.next());
         assertThrows(ConcurrentModificationException.class, iterator::next);
