@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import handlers.ConfirmDialogClosure;
-import handlers.TextChangeHandler;
+import handlers.CustomWrapConfirmHandler;
 import restart.TransformedTextFieldClosure;
 import app.textedit.AsciiCharPredicate;
 import app.textedit.ByteEncodingConsumer;
@@ -252,7 +252,7 @@ public abstract class TextTransformsKt {
                 }
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (z || rememberedValue9 == obj) {
-                    rememberedValue9 = new TextChangeHandler(textTransformer, textToTransform, mutableState2, mutableState5, 4);
+                    rememberedValue9 = new CustomWrapConfirmHandler(textTransformer, textToTransform, mutableState2, mutableState5, 4);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 Function1 function13 = (Function1) rememberedValue9;

@@ -13,14 +13,14 @@ import runtime.MutableState;
  * text wrapped in the typed marks, the first half of them as prefix and the second half as suffix
  * (the dialog accepts an even number of characters, e.g. "()"). kind only tags the call site.
  */
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class CustomWrapConfirmHandler extends Lambda implements Function1 {
     public final ResourceProvider textTransformer;
     public final String textToTransform;
     public final MutableState resultState;
     public final MutableState dialogShown;
     public final int kind;
 
-    public TextChangeHandler(ResourceProvider textTransformer, String textToTransform, MutableState resultState,
+    public CustomWrapConfirmHandler(ResourceProvider textTransformer, String textToTransform, MutableState resultState,
             MutableState dialogShown, int kind) {
         super(1);
         this.textTransformer = textTransformer;
