@@ -19,13 +19,13 @@ import theme.MaterialSurface;
  * EvalActivity's screen: the evaluate dialog in the app theme, with the "remember my choice"
  * state (off at first) kept across recompositions.
  */
-public final class ConfirmDialogContent extends Lambda implements Function2 {
+public final class EvalDialogContent extends Lambda implements Function2 {
     public final EvalActivity activity;
     public final String text;
     public final int decimalPoints;
     public final AppPreferences preferences;
 
-    public ConfirmDialogContent(EvalActivity activity, String text, int decimalPoints, AppPreferences preferences) {
+    public EvalDialogContent(EvalActivity activity, String text, int decimalPoints, AppPreferences preferences) {
         super(2);
         this.activity = activity;
         this.text = text;

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.widget.Toast
 import c.f_2
 import com.beldeza.quicktools.R
-import dialog.ConfirmDialogContent
+import dialog.EvalDialogContent
 import app.preview.DemoComposables
 import preview.ProcessTextActivity
 import app.prefs.AppPreferences
@@ -92,7 +92,7 @@ class EvalActivity : ProcessTextActivity() {
                             this,
                             b_2(
                                 405810164,
-                                ConfirmDialogContent(this, selectedText, decimalPoints, appPrefs),
+                                EvalDialogContent(this, selectedText, decimalPoints, appPrefs),
                                 true
                             )
                         )
