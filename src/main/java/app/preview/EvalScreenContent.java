@@ -39,7 +39,7 @@ import font.FontWeight;
 import app.prefs.AppPreferences;
 import app.textedit.EditHistory;
 import theme.MaterialThemeValues;
-import node.ActionLambda;
+import node.FinishActivityAction;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetter;
 import layout.ColumnKt;
@@ -164,7 +164,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     // The dismiss action is cached across recompositions and rebuilt only when the
                     // activity instance changes, so the dialog gets a stable callback.
                     if (contextChanged || onDismiss == empty) {
-                        onDismiss = new ActionLambda(11, context);
+                        onDismiss = new FinishActivityAction(11, context);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     ComposeUtils.ChoiceDialog(title, subtitle, choices, false, evalPanel, lookup, drawableLookup, null, titleContent, true, (Function0) onDismiss, composerImpl, 905972736, 0, 128);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 import support.JoinCallback;
 
-import node.ActionLambda;
+import node.FinishActivityAction;
 
 import theme.MaterialSurface;
 
@@ -91,7 +91,7 @@ public final class FindAndReplaceContent extends Lambda implements Function2 {
                     boolean contextChangedAgain = composerImpl.changed(context);
                     Object onAction = composerImpl.rememberedValue();
                     if (contextChangedAgain || onAction == empty) {
-                        onAction = new ActionLambda(12, context);
+                        onAction = new FinishActivityAction(12, context);
                         composerImpl.updateRememberedValue(onAction);
                     }
 

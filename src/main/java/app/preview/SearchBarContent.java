@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
-import actions.ActionLambda;
+import actions.ResetTextAction;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -234,7 +234,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(actionConstraints);
             }
             Modifier actionItemModifier = ConstraintLayoutScope.constrainAs(companion, actionItemRef, (Function1) actionConstraints);
-            ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ActionLambda(this.style, this.query, this.expanded, this.visible, this.hint, this.text, this.error, this.results, this.resultCount, 1), composer, 512, 10);
+            ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ResetTextAction(this.style, this.query, this.expanded, this.visible, this.hint, this.text, this.error, this.results, this.resultCount, 1), composer, 512, 10);
 
             Painter painter4 = PainterResources_androidKt.painterResource(2131230824, composer, 0);
             String str5 = StringResources_androidKt.stringResource(2131623970, composer);

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * undoable edit, the find and replace-with fields are emptied, and with no find text left the
  * match list is emptied and the count is 0.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ResetTextAction extends Lambda implements Function0 {
     public final EditHistory editor;
     public final MutableState text;
     public final MutableState canUndo;
@@ -26,7 +26,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MutableIntState count;
     public final int mode;
 
-    public ActionLambda(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
+    public ResetTextAction(EditHistory editor, MutableState text, MutableState canUndo, MutableState canRedo,
             MutableState query, MutableState replacement, MutableState matches, MutableIntState index, MutableIntState count,
             int mode) {
         super(0);

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Activity actions without arguments; both selectors (11, 12) finish the activity.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int selector;
     public final Object target;
 
-    public ActionLambda(int selector, Object target) {
+    public FinishActivityAction(int selector, Object target) {
         super(0);
         this.selector = selector;
         this.target = target;
