@@ -163,7 +163,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 // The dismiss handler is rebuilt only when itemsState changes identity or on first
                 // composition.
                 if (stateChanged || onDismissRequest == empty) {
-                    onDismissRequest = new ClearTextAction(this.itemsState, 2);
+                    onDismissRequest = new ClearShownFlagAction(this.itemsState, 2);
                     composerImpl2.updateRememberedValue(onDismissRequest);
                 }
                 final b0.r_2 anchorModifier = M.V_2.a(boxScope);

@@ -149,7 +149,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 // The dismiss callback is remembered against expandedState alone, since that is
                 // all it captures.
                 if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ClearTextAction(mutableState, 3);
+                    rememberedValue2 = new ClearShownFlagAction(mutableState, 3);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue2;

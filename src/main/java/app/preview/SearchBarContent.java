@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 
-import callbacks.LayoutLambda;
+import callbacks.MatchCounterLabel;
 import change.TextChangeHandler;
 import composable.ComposableLambdaKt;
 import androidx.compose.material3.IconButtonKt;
@@ -207,9 +207,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(expandedConstraints);
             }
             Modifier expandedItemModifier = ConstraintLayoutScope.constrainAs(companion, expandedItemRef, (Function1) expandedConstraints);
-            // The integer passed as the last ToggleLambda argument (0 here, 1 for the next item)
-            // selects which state the item toggles. Both items share the same state list.
-            ComposeUtils.MenuItem(expandedItemModifier, null, painter, expandedValue, str2, new ToggleLambda(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 0), composer, 512, 2);
+            // The integer passed as the last UndoRedoAction argument (0 here, 1 for the next item)
+            // selects undo or redo. Both items share the same state list.
+            ComposeUtils.MenuItem(expandedItemModifier, null, painter, expandedValue, str2, new UndoRedoAction(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 0), composer, 512, 2);
 
             Painter painter2 = PainterResources_androidKt.painterResource(2131230822, composer, 0);
             String str3 = StringResources_androidKt.stringResource(2131624114, composer);
@@ -223,7 +223,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(visibleConstraints);
             }
             Modifier visibleItemModifier = ConstraintLayoutScope.constrainAs(companion, visibleItemRef, (Function1) visibleConstraints);
-            ComposeUtils.MenuItem(visibleItemModifier, null, painter2, visibleValue, str3, new ToggleLambda(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 1), composer, 512, 2);
+            ComposeUtils.MenuItem(visibleItemModifier, null, painter2, visibleValue, str3, new UndoRedoAction(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 1), composer, 512, 2);
 
             String str4 = StringResources_androidKt.stringResource(2131624132, composer);
             Painter painter3 = PainterResources_androidKt.painterResource(2131230823, composer, 0);
@@ -387,11 +387,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             Object hintChange = composerImpl.rememberedValue();
             if (hintKeysChanged || hintChange == empty) {
-                hintChange = new ColorLambda(this.hint, this.query, this.loading, this.error, this.results, this.resultCount, 0);
+                hintChange = new SearchChangeHandler(this.hint, this.query, this.loading, this.error, this.results, this.resultCount, 0);
                 composerImpl.updateRememberedValue(hintChange);
             }
             TextFieldKt.TextField(hintValue, (Function1) hintChange, hintFieldModifier, false, false, null, ComposableCache.seventhLambda, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(composer, 786958237, new LayoutLambda(hintState, resultCountState, resultsState, 5)), null, false, null, null, null, false, 0, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(composer, 786958237, new MatchCounterLabel(hintState, resultCountState, resultsState, 5)), null, false, null, null, null, false, 0, 0, null,
                     null, null, composer, 1572864, 48, 0, 8386488);
 
             boolean textFieldChanged = composerImpl.changed(textFieldRef);
@@ -451,7 +451,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             Object checkedChange = composerImpl.rememberedValue();
             if (checkboxKeysChanged || checkedChange == empty) {
-                checkedChange = new ColorLambda(this.loading, this.hint, this.query, this.error, this.results, this.resultCount, 1);
+                checkedChange = new SearchChangeHandler(this.loading, this.hint, this.query, this.error, this.results, this.resultCount, 1);
                 composerImpl.updateRememberedValue(checkedChange);
             }
             CheckboxKt.Checkbox(loadingChecked, (Function1) checkedChange, null, false, null, null, composer, 0, 60);

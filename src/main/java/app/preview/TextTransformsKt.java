@@ -259,7 +259,7 @@ public abstract class TextTransformsKt {
                 boolean changed = composerImpl.changed(mutableState5);
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (changed || rememberedValue10 == obj) {
-                    rememberedValue10 = new ClearTextAction(mutableState5, 1);
+                    rememberedValue10 = new ClearShownFlagAction(mutableState5, 1);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 ConfirmTextDialog(function13, (Function0) rememberedValue10, composerImpl, 0);

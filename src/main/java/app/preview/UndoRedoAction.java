@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Undo (mode 0) and redo (mode 1) of the find-and-replace screen: steps the history's cursor, shows
  * the text it leads to, searches it again and refreshes the undo and redo flags.
  */
-public final class ToggleLambda extends Lambda implements Function0 {
+public final class UndoRedoAction extends Lambda implements Function0 {
     public final EditHistory editor;
     public final MutableState text;
     public final MutableState query;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
     public final MutableState canRedo;
     public final int mode;
 
-    public ToggleLambda(EditHistory editor, MutableState text, MutableState query, MutableState ignoreCase,
+    public UndoRedoAction(EditHistory editor, MutableState text, MutableState query, MutableState ignoreCase,
             MutableState matches, MutableIntState index, MutableIntState count, MutableState canUndo, MutableState canRedo, int mode) {
         super(0);
         this.editor = editor;

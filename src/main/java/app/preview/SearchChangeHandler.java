@@ -12,7 +12,7 @@ import runtime.MutableState;
  * again: mode 0 takes a new find text (states: find, text, ignore case), mode 1 a new ignore-case
  * flag (states: ignore case, find, text).
  */
-public final class ColorLambda extends Lambda implements Function1 {
+public final class SearchChangeHandler extends Lambda implements Function1 {
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
@@ -21,7 +21,7 @@ public final class ColorLambda extends Lambda implements Function1 {
     public final MutableIntState count;
     public final int mode;
 
-    public ColorLambda(MutableState first, MutableState second, MutableState third, MutableState matches,
+    public SearchChangeHandler(MutableState first, MutableState second, MutableState third, MutableState matches,
             MutableIntState index, MutableIntState count, int mode) {
         super(1);
         this.first = first;

@@ -10,13 +10,13 @@ import androidx.compose.runtime.State;
  * The find field's match counter (mode 5): "current/count" (the current match counted from 1, or
  * 0/0 without matches) while the find text is not empty.
  */
-public final class LayoutLambda extends Lambda implements Function2 {
+public final class MatchCounterLabel extends Lambda implements Function2 {
     public final State query;
     public final MutableIntState count;
     public final MutableIntState index;
     public final int mode;
 
-    public LayoutLambda(State query, MutableIntState count, MutableIntState index, int mode) {
+    public MatchCounterLabel(State query, MutableIntState count, MutableIntState index, int mode) {
         super(2);
         this.query = query;
         this.count = count;
