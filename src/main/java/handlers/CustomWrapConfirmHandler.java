@@ -1,7 +1,7 @@
 package handlers;
 
 import app.preview.TextTransformsKt;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +14,13 @@ import runtime.MutableState;
  * (the dialog accepts an even number of characters, e.g. "()"). kind only tags the call site.
  */
 public final class CustomWrapConfirmHandler extends Lambda implements Function1 {
-    public final ResourceProvider textTransformer;
+    public final TextTransformer textTransformer;
     public final String textToTransform;
     public final MutableState resultState;
     public final MutableState dialogShown;
     public final int kind;
 
-    public CustomWrapConfirmHandler(ResourceProvider textTransformer, String textToTransform, MutableState resultState,
+    public CustomWrapConfirmHandler(TextTransformer textTransformer, String textToTransform, MutableState resultState,
             MutableState dialogShown, int kind) {
         super(1);
         this.textTransformer = textTransformer;

@@ -1,7 +1,7 @@
 package restart;
 
 import app.preview.TextTransformsKt;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,13 @@ import runtime.Composer;
  */
 public final class TransformedTextFieldClosure extends Lambda implements Function2 {
     public final String textToTransform;
-    public final ResourceProvider textTransformer;
+    public final TextTransformer textTransformer;
     public final Function0 onDismiss;
     public final Function1 onTextChange;
     public final int changedFlags;
     public final int defaults;
 
-    public TransformedTextFieldClosure(String textToTransform, ResourceProvider textTransformer, Function0 onDismiss,
+    public TransformedTextFieldClosure(String textToTransform, TextTransformer textTransformer, Function0 onDismiss,
             Function1 onTextChange, int changedFlags, int defaults) {
         super(2);
         this.textToTransform = textToTransform;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
 import E.KeyboardOptions;
 import G0.TextStyle;
 import I.ComposerCall;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import M.ExposedDropdownMenuKt;
 import M.IconKt;
 import M.MaterialTheme;
@@ -59,19 +59,19 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final MutableState title;
     public final MutableState subtitle;
     public final MutableState expanded;
-    public final ResourceProvider iconModifier;
+    public final TextTransformer iconModifier;
     public final MutableState onClick;
     public final MutableIntState selectedState;
     public final MutableIntState options;
     public final MutableState enabledState;
     public final Function1 content;
     public final MutableState resultState;
-    public CardContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ResourceProvider resourceProvider, MutableState mutableState4, MutableIntState intState, MutableIntState intState2, MutableState mutableState5, Function1 function1, int i, MutableState mutableState6) {
+    public CardContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TextTransformer textTransformer, MutableState mutableState4, MutableIntState intState, MutableIntState intState2, MutableState mutableState5, Function1 function1, int i, MutableState mutableState6) {
         super(3);
         this.title = mutableState;
         this.subtitle = mutableState2;
         this.expanded = mutableState3;
-        this.iconModifier = resourceProvider;
+        this.iconModifier = textTransformer;
         this.onClick = mutableState4;
         this.selectedState = intState;
         this.options = intState2;
@@ -163,20 +163,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 Modifier then = androidx.compose.foundation.layout.b_2.k(companion, f, f2).then(androidx.compose.foundation.layout.c_2.a);
                 MutableState mutableState2 = this.subtitle;
                 MutableState mutableState3 = this.expanded;
-                ResourceProvider resourceProvider = this.iconModifier;
+                TextTransformer textTransformer = this.iconModifier;
                 MutableState mutableState4 = this.onClick;
                 MutableIntState intState = this.selectedState;
                 MutableIntState intState2 = this.options;
                 // The input handler captures these six values, so a change to any one of them
                 // rebuilds it.
-                Object[] objArr = {mutableState2, mutableState3, resourceProvider, mutableState4, intState, intState2};
+                Object[] objArr = {mutableState2, mutableState3, textTransformer, mutableState4, intState, intState2};
                 boolean z2 = false;
                 for (int i2 = 0; i2 < 6; i2++) {
                     z2 |= composerImpl2.changed(objArr[i2]);
                 }
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (z2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new SelectionUpdater(resourceProvider, (P.n0_2) mutableState2, (P.n0_2) mutableState4, (MutableIntState) intState, (MutableIntState) intState2, (P.n0_2) mutableState3);
+                    rememberedValue2 = new SelectionUpdater(textTransformer, (P.n0_2) mutableState2, (P.n0_2) mutableState4, (MutableIntState) intState, (MutableIntState) intState2, (P.n0_2) mutableState3);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 TextFieldKt.TextField(str2, (Function1) rememberedValue2, then, z, false, null, ComposableLambdaKt.composableLambda(composer, 1357834302, new ComposableContentLambda(17, modeState)), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8355760);

@@ -3,7 +3,7 @@ package app.preview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import app.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +18,12 @@ public final class DropdownContent extends Lambda implements Function3 {
     public final MutableState itemsState;
     public final MutableState enabledState;
     public final MutableState onSelectedState;
-    public final ResourceProvider onDismiss;
+    public final TextTransformer onDismiss;
     public final MutableState trailingState;
     public final int mode;
 
     public DropdownContent(int mode, androidx.compose.runtime.MutableIntState selectedIndexState, androidx.compose.runtime.MutableIntState expandedState, MutableState itemsState,
-                           MutableState enabledState, MutableState trailingState, MutableState onSelectedState, ResourceProvider onDismiss) {
+                           MutableState enabledState, MutableState trailingState, MutableState onSelectedState, TextTransformer onDismiss) {
         super(3);
         this.mode = mode;
         this.selectedIndexState = selectedIndexState;

@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import G1.ComposeUtils;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import M.DropdownMenuKt;
 import M.ExposedDropdownMenuBoxScope;
 import M.TextFieldColors;
@@ -39,10 +39,10 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
     public final MutableIntState onSelect;
     public final MutableState onDismiss;
     public final MutableState enabledState;
-    public final ResourceProvider iconState;
+    public final TextTransformer iconState;
     public final MutableState labelState;
     public final MutableState trailingState;
-    public DropdownMenuItemsLambda(List items, MutableState expandedState, MutableIntState selectedIndex, MutableIntState onSelect, MutableState onDismiss, MutableState enabledState, ResourceProvider iconState, MutableState labelState, MutableState trailingState, int i) {
+    public DropdownMenuItemsLambda(List items, MutableState expandedState, MutableIntState selectedIndex, MutableIntState onSelect, MutableState onDismiss, MutableState enabledState, TextTransformer iconState, MutableState labelState, MutableState trailingState, int i) {
         super(3);
         this.kind = i;
         this.items = items;

@@ -22,7 +22,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final Y0.p_2 scope;
     public final P.n0_2 titleState;
     public final P.n0_2 bodyState;
-    public final app.resources.ResourceProvider context;
+    public final app.resources.TextTransformer context;
     public final MutableIntState firstState;
     public final MutableIntState secondState;
     public final P.n0_2 selectionState;
@@ -33,7 +33,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final Function1 onTextChange;
     public final P.n0_2 changeState;
 
-    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, app.resources.ResourceProvider context,
+    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, app.resources.TextTransformer context,
             MutableIntState firstState, MutableIntState secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
             P.n0_2 sideState, P.n0_2 thirdState, Function1 onTextChange, P.n0_2 changeState) {
         super(2);
@@ -143,7 +143,7 @@ public final class EditorContent extends Lambda implements Function2 {
             if (changed || titleCallback == empty) {
                 P.n0_2 selectionRef = selectionState;
                 P.n0_2 bodyRefState = bodyState;
-                app.resources.ResourceProvider contextRef = context;
+                app.resources.TextTransformer contextRef = context;
                 P.n0_2 titleRefState = titleState;
                 MutableIntState first = this.firstState;
                 MutableIntState secondRef = this.secondState;
@@ -210,7 +210,7 @@ public final class EditorContent extends Lambda implements Function2 {
             P.n0_2 side = this.sideState;
             P.n0_2 selectionCapture = selectionState;
             P.n0_2 bodyCapture = bodyState;
-            app.resources.ResourceProvider contextCapture = context;
+            app.resources.TextTransformer contextCapture = context;
             P.n0_2 titleCapture = titleState;
             MutableIntState firstCapture = this.firstState;
             MutableIntState secondCapture = this.secondState;

@@ -3,7 +3,7 @@ package app.preview;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ReplaceAction extends Lambda implements Function0 {
     public final int kind;
-    public final ResourceProvider source;
+    public final TextTransformer source;
     public final MutableState flag;
     public final MutableIntState editorState;
     public final MutableIntState selectionState;
@@ -27,7 +27,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
     public final MutableState searchText;
     public final MutableState resultText;
 
-    public ReplaceAction(int kind, MutableIntState editorState, MutableIntState selectionState, MutableState flag, MutableState replacement, MutableState searchText, MutableState resultText, ResourceProvider source) {
+    public ReplaceAction(int kind, MutableIntState editorState, MutableIntState selectionState, MutableState flag, MutableState replacement, MutableState searchText, MutableState resultText, TextTransformer source) {
         super(0);
         this.kind = kind;
         this.source = source;

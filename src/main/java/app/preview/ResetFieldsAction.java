@@ -2,7 +2,7 @@ package app.preview;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +13,14 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
     public final MutableState flagState;
     public final MutableState searchTextState;
     public final MutableState replacementState;
-    public final ResourceProvider provider;
+    public final TextTransformer provider;
     public final MutableState resultState;
     public final MutableState matchFlagState;
     public final MutableIntState countState;
     public final int mode;
 
     public ResetFieldsAction(int mode,
-                             ResourceProvider provider,
+                             TextTransformer provider,
                              MutableState flagState,
                              MutableIntState indexState,
                              MutableIntState countState,

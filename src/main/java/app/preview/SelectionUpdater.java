@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionUpdater extends Lambda implements Function1 {
     public final int variant;
-    public final app.resources.ResourceProvider context;
+    public final app.resources.TextTransformer context;
     public final P.n0_2 textState;
     public final MutableIntState firstState;
     public final MutableIntState secondState;
@@ -27,7 +27,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     /**
      * Variant 0: the text state supplies the second argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, MutableIntState firstState, MutableIntState secondState,
+    public SelectionUpdater(app.resources.TextTransformer context, P.n0_2 textState, MutableIntState firstState, MutableIntState secondState,
             P.n0_2 selectionState, P.n0_2 outputState) {
         super(1);
         this.variant = 0;
@@ -43,7 +43,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
      * Variant 1: the same parameter types in a different order; here the text state supplies the
      * last argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.ResourceProvider context, P.n0_2 textState, P.n0_2 selectionState, MutableIntState firstState,
+    public SelectionUpdater(app.resources.TextTransformer context, P.n0_2 textState, P.n0_2 selectionState, MutableIntState firstState,
             MutableIntState secondState, P.n0_2 outputState) {
         super(1);
         this.variant = 1;
@@ -58,7 +58,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     public final void invoke(String it) {
         int kind = variant;
         P.n0_2 output = this.outputState;
-        app.resources.ResourceProvider context = this.context;
+        app.resources.TextTransformer context = this.context;
         MutableIntState second = this.secondState;
         MutableIntState first = this.firstState;
         m1_2 selection = selectionState;

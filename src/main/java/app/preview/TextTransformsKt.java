@@ -5,7 +5,7 @@ import content.ConfirmDialogContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import util.ComposeUtils;
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -33,7 +33,7 @@ import handlers.CustomWrapConfirmHandler;
 import restart.TransformedTextFieldClosure;
 import app.textedit.AsciiCharPredicate;
 import app.textedit.ByteEncodingConsumer;
-import app.textedit.NormalizingMapper;
+import app.textedit.ReversingMapper;
 import layout.MeasurePolicy;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -129,7 +129,7 @@ public abstract class TextTransformsKt {
      * $default bits 1, 2, 4 and 8 mark textToTransform, textTransformer, onDismiss and
      * onTextChange as omitted. Omitted callbacks fall back to NoOpAction and StringSink.
      */
-    public static final void TransformedTextField(final String textToTransform, final ResourceProvider textTransformer, final Function0 onDismiss, Function1 onTextChange, Composer composer, final int $changed, final int $default) {
+    public static final void TransformedTextField(final String textToTransform, final TextTransformer textTransformer, final Function0 onDismiss, Function1 onTextChange, Composer composer, final int $changed, final int $default) {
         int dirty;
         Function0 function0;
         int dirtyAll;
@@ -322,7 +322,7 @@ public abstract class TextTransformsKt {
      * Returns inputText unchanged for an unknown functionId or variant. secondaryFunctionText is
      * the affix, count or removal target, depending on the function.
      */
-    public static final String applyTextTransform(ResourceProvider textTransformer, String inputText, int functionId, int variant, String secondaryFunctionText) {
+    public static final String applyTextTransform(TextTransformer textTransformer, String inputText, int functionId, int variant, String secondaryFunctionText) {
         Intrinsics.checkNotNullParameter(textTransformer, "textTransformer");
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         Intrinsics.checkNotNullParameter(secondaryFunctionText, "secondaryFunctionText");
@@ -375,10 +375,10 @@ public abstract class TextTransformsKt {
                                     inputText = new String(chars);
                                     break;
                                 }
-                                inputText = ResourceProvider.applyWordCase(inputText, false);
+                                inputText = TextTransformer.applyWordCase(inputText, false);
                                 break;
                             }
-                            inputText = ResourceProvider.applyWordCase(inputText, true);
+                            inputText = TextTransformer.applyWordCase(inputText, true);
                             break;
                         }
                         Locale locale = Locale.getDefault();
@@ -497,7 +497,7 @@ public abstract class TextTransformsKt {
                         // back. Variant 2 removes every occurrence.
                         inputText = variant != 0
                                 ? variant != 1 ? StringsKt.replace(inputText, secondaryFunctionText, "", false)
-                                : ResourceProvider.reverseText(StringsKt.removePrefix(ResourceProvider.reverseText(inputText), ResourceProvider.reverseText(secondaryFunctionText)))
+                                : TextTransformer.reverseText(StringsKt.removePrefix(TextTransformer.reverseText(inputText), TextTransformer.reverseText(secondaryFunctionText)))
                                 : StringsKt.removePrefix(inputText, secondaryFunctionText);
                         break;
                     case 3:
@@ -522,16 +522,16 @@ public abstract class TextTransformsKt {
                             break;
                         }
                     case 6:
-                        inputText = ResourceProvider.removeEdgeSpaces(inputText, true);
+                        inputText = TextTransformer.removeEdgeSpaces(inputText, true);
                         break;
                     case 7:
-                        inputText = ResourceProvider.removeEdgeSpaces(inputText, false);
+                        inputText = TextTransformer.removeEdgeSpaces(inputText, false);
                         break;
                     case 8:
-                        inputText = ResourceProvider.removeExtraSpaces(inputText, true);
+                        inputText = TextTransformer.removeExtraSpaces(inputText, true);
                         break;
                     case 9:
-                        inputText = ResourceProvider.removeExtraSpaces(inputText, false);
+                        inputText = TextTransformer.removeExtraSpaces(inputText, false);
                         break;
                     default:
                         break;
@@ -560,18 +560,18 @@ public abstract class TextTransformsKt {
                     break;
                 }
             case 8:
-                inputText = ResourceProvider.reverseText(inputText);
+                inputText = TextTransformer.reverseText(inputText);
                 break;
             case 9:
                 // Maps each space-separated word through the transformer, then trims the joined
                 // result.
                 inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{" "}, false, 0), " ", "", "", -1, "...",
-                        new NormalizingMapper(textTransformer, 1))).toString();
+                        new ReversingMapper(textTransformer, 1))).toString();
                 break;
             case 10:
                 // Same as function 9, but per line, split and joined on "\n".
                 inputText = StringsKt.trim(CollectionsKt.joinToString(StringsKt.split(inputText, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...",
-                        new NormalizingMapper(textTransformer, 0))).toString();
+                        new ReversingMapper(textTransformer, 0))).toString();
                 break;
             case 11:
                 // re-encode each code point into a byte buffer sized for the chosen mapping
@@ -592,7 +592,7 @@ public abstract class TextTransformsKt {
                         }
                     case 1:
                         {
-                            int mappedCount = ResourceProvider.countMappedChars(inputText);
+                            int mappedCount = TextTransformer.countMappedChars(inputText);
                             int restCount = inputText.length() - mappedCount;
                             int hCount = 0;
                             for (; counter < inputText.length(); counter++) {
@@ -610,7 +610,7 @@ public abstract class TextTransformsKt {
                         }
                     case 2:
                         {
-                            int mappedCount = ResourceProvider.countMappedChars(inputText);
+                            int mappedCount = TextTransformer.countMappedChars(inputText);
                             byte[] bytes = new byte[mappedCount * 4 + (inputText.length() - mappedCount)];
                             IntRef position = new IntRef();
                             inputText.codePoints().forEach(new ByteEncodingConsumer(bytes, position, 6));
@@ -628,7 +628,7 @@ public abstract class TextTransformsKt {
                         }
                     case 4:
                         {
-                            int mappedCount = ResourceProvider.countMappedChars(inputText);
+                            int mappedCount = TextTransformer.countMappedChars(inputText);
                             byte[] bytes = new byte[mappedCount * 4 + (inputText.length() - mappedCount)];
                             IntRef position = new IntRef();
                             inputText.codePoints().forEach(new ByteEncodingConsumer(bytes, position, 3));
@@ -637,7 +637,7 @@ public abstract class TextTransformsKt {
                         }
                     case 5:
                         {
-                            int mappedCount = ResourceProvider.countMappedChars(inputText);
+                            int mappedCount = TextTransformer.countMappedChars(inputText);
                             byte[] bytes = new byte[mappedCount * 4 + (inputText.length() - mappedCount)];
                             IntRef position = new IntRef();
                             inputText.codePoints().forEach(new ByteEncodingConsumer(bytes, position, 2));
@@ -674,7 +674,7 @@ public abstract class TextTransformsKt {
                                     skippedCount++;
                                 }
                             }
-                            int mappedCount = ResourceProvider.countMappedChars(inputText);
+                            int mappedCount = TextTransformer.countMappedChars(inputText);
                             byte[] bytes = new byte[mappedCount * 4 + (inputText.length() - mappedCount) - skippedCount];
                             IntRef position = new IntRef();
                             inputText.codePoints().forEach(new ByteEncodingConsumer(bytes, position, 1));

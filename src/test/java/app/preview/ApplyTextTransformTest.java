@@ -3,13 +3,13 @@ package app.preview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 
 import org.junit.Test;
 
 /** applyTextTransform by function id (the order of TextTransformsKt.ConfirmDialogIds). */
 public class ApplyTextTransformTest {
-    private static final ResourceProvider P = new ResourceProvider();
+    private static final TextTransformer P = new TextTransformer();
 
     private static String t(String text, int function, int variant, String argument) {
         return TextTransformsKt.applyTextTransform(P, text, function, variant, argument);

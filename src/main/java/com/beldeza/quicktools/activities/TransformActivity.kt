@@ -4,7 +4,7 @@ import X.b_2
 import android.content.Intent
 import app.dispatch.DispatchLambda
 import app.preview.TextTransformsKt
-import app.resources.ResourceProvider
+import app.resources.TextTransformer
 import c.f_2
 import preview.ProcessTextActivity
 
@@ -16,7 +16,7 @@ class TransformActivity : ProcessTextActivity() {
     /** Returns false after showing the screen; a missing text returns true. */
     override fun handleProcessText(intent: Intent): Boolean {
         val selectedText = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString() ?: return true
-        val transformer = ResourceProvider()
+        val transformer = TextTransformer()
         val onDismiss: () -> Unit = { finish() }
         val onTextChange = DispatchLambda(intent, 11, this)
         f_2.a(

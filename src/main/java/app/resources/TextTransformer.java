@@ -6,7 +6,7 @@ import app.textedit.AsciiCharPredicate;
  * The text transformer behind TextTransformsKt.applyTextTransform: word case, reversing, space
  * clean-up and the count that sizes the letter-mapping buffers.
  */
-public class ResourceProvider {
+public class TextTransformer {
 
     /**
      * everyWord true capitalises each word (Title Case); false lowers the text and capitalises
@@ -31,11 +31,11 @@ public class ResourceProvider {
     }
 
     public static String reverseText(String text) {
-        return normalize(text).toString();
+        return reverseToCharSequence(text).toString();
     }
 
     /** The text reversed, surrogate pairs kept together. */
-    public static CharSequence normalize(String text) {
+    public static CharSequence reverseToCharSequence(String text) {
         return new StringBuilder(text).reverse();
     }
 

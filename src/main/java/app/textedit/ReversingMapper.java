@@ -1,6 +1,6 @@
 package app.textedit;
 
-import app.resources.ResourceProvider;
+import app.resources.TextTransformer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a string through ResourceProvider.normalize; every kind gives the same result.
+ * Maps a string through TextTransformer.reverseToCharSequence; every kind gives the same result.
  */
-public final class NormalizingMapper extends Lambda implements Function1 {
+public final class ReversingMapper extends Lambda implements Function1 {
     public final int kind;
-    public final ResourceProvider normalizer;
+    public final TextTransformer normalizer;
 
-    public NormalizingMapper(ResourceProvider normalizer, int kind) {
+    public ReversingMapper(TextTransformer normalizer, int kind) {
         // Arity 1, matching Function1.
         super(1);
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class NormalizingMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResourceProvider normalizer = this.normalizer;
+        TextTransformer normalizer = this.normalizer;
         int kind = this.kind;
         // Both kind branches and their inner switches run the same code, so kind does not change
         // the output.
@@ -32,16 +32,16 @@ public final class NormalizingMapper extends Lambda implements Function1 {
                 String p0 = (String)obj;
                 switch (kind) {
                     case 0:
-                        // Throws on a null input before it is normalized.
+                        // Throws on a null input before it is reversed.
                         Intrinsics.checkNotNullParameter(p0, "it");
-                        // Throws if normalizer is null, even though the static normalize call does
-                        // not use the instance.
+                        // Throws if normalizer is null, even though the static reverseToCharSequence
+                        // call does not use the instance.
                         normalizer.getClass();
-                        return ResourceProvider.normalize(p0);
+                        return TextTransformer.reverseToCharSequence(p0);
                     default:
                         Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
-                        return ResourceProvider.normalize(p0);
+                        return TextTransformer.reverseToCharSequence(p0);
                 }
             }
             default: {
@@ -50,11 +50,11 @@ public final class NormalizingMapper extends Lambda implements Function1 {
                     case 0:
                         Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
-                        return ResourceProvider.normalize(p0);
+                        return TextTransformer.reverseToCharSequence(p0);
                     default:
                         Intrinsics.checkNotNullParameter(p0, "it");
                         normalizer.getClass();
-                        return ResourceProvider.normalize(p0);
+                        return TextTransformer.reverseToCharSequence(p0);
                 }
             }
         }
