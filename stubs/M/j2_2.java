@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 Typography under the short name M.j2_2 (d headlineLarge, e
-// headlineMedium, k bodyMedium, o labelSmall); material.TypeScale does the work.
+// headlineMedium, k bodyMedium, o labelSmall); androidx.compose.material3.Typography does the work.
 package M;
 
 public abstract class j2_2 {

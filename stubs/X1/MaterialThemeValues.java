@@ -4,7 +4,7 @@ package X1;
 
 public final class MaterialThemeValues {
     public static final font.FontFamily AppFontFamily = new font.FontFamily(android.graphics.Typeface.DEFAULT);
-    public static final material.TypeScale AppTypography = new material.TypeScale(AppFontFamily);
+    public static final androidx.compose.material3.Typography AppTypography = new androidx.compose.material3.Typography(AppFontFamily);
 
     private MaterialThemeValues() {
     }

@@ -6,8 +6,8 @@ import android.view.Gravity;
 
 public final class b_2 {
     public static final Object h = Gravity.TOP | Gravity.START;
-    public static final i_2 r = AlignmentKeys.CenterVertically;
-    public static final h_2 t = ui.AlignmentKeys.start;
+    public static final i_2 r = androidx.compose.ui.Alignment.CenterVertically;
+    public static final h_2 t = androidx.compose.ui.Alignment.Start;
 
     private b_2() {
     }

@@ -4,7 +4,7 @@ package theme;
 
 public final class MaterialThemeValues {
     public static final font.FontFamily fontFamily = X1.MaterialThemeValues.AppFontFamily;
-    public static final material.TypeScale typography = X1.MaterialThemeValues.AppTypography;
+    public static final androidx.compose.material3.Typography typography = X1.MaterialThemeValues.AppTypography;
 
     private MaterialThemeValues() {
     }

@@ -4,7 +4,7 @@ package app.dispatch;
 
 import java.util.List;
 
-import geometry.UiUtils;
+import androidx.compose.ui.text.font.FontSynthesis_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,7 +36,7 @@ public final class AsyncLoader {
                 }
                 Object typeface = loadCached(font);
                 if (typeface != null) {
-                    value = UiUtils.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                    value = FontSynthesis_androidKt.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                     return;
                 }
             }

@@ -65,7 +65,7 @@ public final class StateLambda extends Lambda implements Function2 {
             remeasure = SnapshotStateKt.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
             composer.updateRememberedValue(remeasure);
         }
-        Pair policy = util.ComposeUtils.createMeasurePolicy((ConstraintLayoutScope) scope, (MutableState) remeasure,
+        Pair policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy((ConstraintLayoutScope) scope, (MutableState) remeasure,
                 (Measurer) measurer, composer);
         Context context = androidx.compose.runtime.ComposerImpl.of(composer).getContext();
         EvalScreenContent content = new EvalScreenContent((ConstraintLayoutScope) scope, (Function0) policy.getSecond(), state,

@@ -60,7 +60,7 @@ public final class ComposeUtils {
             E.Y_2.c((defaults & 128) != 0 ? ui.ModifierCompanion.INSTANCE : modifier, null, null, null, null, body, c, 0, 30);
             return Unit.INSTANCE;
         };
-        util.ComposeUtils.AlertDialog(onDismiss, null, card, composer, 0, 2);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.BasicAlertDialog(onDismiss, null, card, composer, 0, 2);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ComposeUtils {
         constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) remember(c, constraint.ConstraintLayoutScope::new);
         runtime.MutableState remeasure = (runtime.MutableState) remember(c,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, runtime.NeverEqualPolicy.INSTANCE));
-        kotlin.Pair policy = util.ComposeUtils.createMeasurePolicy(scope, remeasure, measurer, c);
+        kotlin.Pair policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasure, measurer, c);
         androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
                         (Function0) policy.getSecond(), onDone, current, 0, index, count, replacement, query, matches,

@@ -38,7 +38,8 @@ public final class ComposeUtils {
     }
 
     public static void greeting(int changed, androidx.compose.runtime.Composer composer, String text) {
-        util.ComposeUtils.label(changed, composer, text);
+        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131070);
     }
 
     public static void actionButton(String text, Object onClick, Object modifier, androidx.compose.runtime.Composer composer,

@@ -21,7 +21,8 @@ import dispatchers.HandlerDispatcher;
 import font.FontWeight;
 import frames.WidgetFrame;
 import kotlin.jvm.functions.Function1;
-import geometry.UiUtils;
+import androidx.compose.ui.text.font.FontSynthesis_androidKt;
+import androidx.compose.ui.unit.IntOffset;
 import input.CommitTextCommand;
 import input.DeleteAllCommand;
 import input.DeleteSurroundingTextCommand;
@@ -52,10 +53,9 @@ import layout.PlacementScope;
 import lazy.LazyContent;
 import lazy.LazyInterval;
 import lazy.LazyScope;
-import offset.OffsetMath;
 import androidx.compose.runtime.DisposableEffectResult;
-import popup.PopupPositioner;
-import popup.PopupView;
+import popup.PopupLayout;
+import popup.PopupPositionProvider;
 import app.prefs.AppPreferences;
 import app.preview.ItemListLambda;
 import app.preview.NullResultLambda;
@@ -66,7 +66,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 import support.JoinCallback;
-import sync.LockHolder;
+import kotlinx.coroutines.sync.Mutex;
 import typeface.PlatformTypefaces;
 import app.latest.Modifier;
 import widgets.Widget;
@@ -418,7 +418,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         position++;
                                         continue;
                                     }
-                                    Object synthesized = UiUtils.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                                    Object synthesized = FontSynthesis_androidKt.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                                     pair = new Pair(pending, synthesized);
                                 } else {
                                     if (loadingStrategy != 2) {
@@ -455,7 +455,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         position++;
                                         continue;
                                     }
-                                    Object synthesized = UiUtils.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                                    Object synthesized = FontSynthesis_androidKt.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                                     pair = new Pair(pending, synthesized);
                                 }
                             } else {
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     String message = "Unable to load font " + font;
                                     throw new IllegalStateException(message);
                                 }
-                                Object synthesized = UiUtils.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                                Object synthesized = FontSynthesis_androidKt.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                                 pair = new Pair(pending, synthesized);
                             }
                         } else {
@@ -611,8 +611,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // returns the disposable for the effect.
             case 3: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                PopupView popup = (PopupView) this.first;
-                popup.setPositionProvider((PopupPositioner) this.second);
+                PopupLayout popup = (PopupLayout) this.first;
+                popup.setPositionProvider((PopupPositionProvider) this.second);
                 popup.updatePosition();
                 return new DisposableEffectResult();
             }
@@ -675,7 +675,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int top = topFrame.top;
                             Placeable placeable = (Placeable) placeables.get(measurable);
                             if (placeable != null) {
-                                PlacementScope.place(placementScope, placeable, UiUtils.packOffset(left, top));
+                                PlacementScope.place(placementScope, placeable, IntOffset.IntOffset(left, top));
                             }
                         } else {
                             // Transformed widgets are placed with a layer block built from the frame.
@@ -690,9 +690,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Placeable placeable = (Placeable) placeables.get(measurable);
                             // A measurable with a frame but no placeable is skipped without error.
                             if (placeable != null) {
-                                long offset = UiUtils.packOffset(left, top);
+                                long offset = IntOffset.IntOffset(left, top);
                                 PlacementScope.prepare(placementScope, placeable);
-                                placeable.placeAt(OffsetMath.plus(offset, placeable.position), zIndex, layerBlock);
+                                placeable.placeAt(IntOffset.plus(offset, placeable.position), zIndex, layerBlock);
                             }
                         }
                         if (next > last) {
@@ -815,7 +815,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((HandlerDispatcher) first).handler.removeCallbacks((Runnable) second);
                         break;
                     default:
-                        ((LockHolder) first).release(second);
+                        ((Mutex) first).unlock(second);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -831,7 +831,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((HandlerDispatcher) first).handler.removeCallbacks((Runnable) second);
                         break;
                     default:
-                        ((LockHolder) first).release(second);
+                        ((Mutex) first).unlock(second);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import X.ComposableLambdaKt;
 import X1.MaterialThemeValues;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import b0.AlignmentKeys;
+import androidx.compose.ui.Alignment;
 import b0.Modifier;
 import b0.ModifierCompanion;
 import b0.VerticalAlignment;
@@ -99,7 +99,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         float f = 16;
         float f2 = 8;
         Modifier m = androidx.compose.foundation.layout.b_2.m(companion, f, f, f, f2);
-        VerticalAlignment centerVertically = AlignmentKeys.CenterVertically;
+        VerticalAlignment centerVertically = Alignment.CenterVertically;
         RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.currentCompoundKeyHash;
@@ -131,7 +131,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             long iconColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).primary;
             IconKt.Icon(painter, null, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
             String str = StringResources_androidKt.stringResource(2131624169, composer);
-            TextStyle headerStyle = MaterialThemeValues.AppTypography.headerStyle;
+            TextStyle headerStyle = MaterialThemeValues.AppTypography.headlineMedium;
             TextKt.Text(str, null, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
             // This closes the row node opened by startReusableNode, so all header content must be
             // emitted before it.

@@ -10,7 +10,7 @@ import common.StateLambda;
 
 import material.EvalPanel;
 import material.TextKt;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import constraint.ConstraintLayoutScope;
 
 import kotlin.Unit;
 
-import ui.AlignmentKeys;
+import androidx.compose.ui.Alignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
@@ -206,7 +206,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
 
                     Modifier labelModifier = ConstraintLayoutScope.constrainAs(modifier, labelRef, (Function1) constrainBlock);
                     Arrangement.Vertical arrangement = Arrangement.Top;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKeys.start, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
@@ -243,12 +243,12 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     // those values when it is attached.
                     Updater.set(composerImpl, materialized, ComposeUiNode.SetModifier);
                     String title = StringResources_androidKt.stringResource(2131624107, composerImpl);
-                    TypeScale typography = MaterialThemeValues.typography;
-                    TextStyle titleStyle = typography.titleStyle;
+                    Typography typography = MaterialThemeValues.typography;
+                    TextStyle titleStyle = typography.titleLarge;
                     // Both texts are children of the node opened above and must stay before
                     // end(true).
                     TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composerImpl, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

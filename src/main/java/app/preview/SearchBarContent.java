@@ -56,7 +56,7 @@ import shape.RoundedCornerShape;
 import shape.Shapes;
 import text.TextStyle;
 import theme.MaterialThemeValues;
-import ui.AlignmentKeys;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -136,7 +136,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ConstrainedRef actionItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
             ConstrainedRef searchItemRef = ((ConstraintLayoutScope) refs.scope).createRef();
             ConstrainedRef checkboxRowRef = ((ConstraintLayoutScope) refs.scope).createRef();
-            HorizontalAlignment horizontalAlignment = AlignmentKeys.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier headerModifier = ConstraintLayoutScope.constrainAs(companion, headerRef, ConstrainAnchorsLambda.INSTANCE);
 
@@ -186,7 +186,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             IconButtonKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), MaterialTheme.getColorScheme(composer).primary, RectangleShapeKt.RectangleShape),
                     false, null, null, ComposableCache.firstLambda, composer, 196608, 28);
             String str = StringResources_androidKt.stringResource(2131624162, composer);
-            TextStyle textStyle = MaterialThemeValues.typography.headline;
+            TextStyle textStyle = MaterialThemeValues.typography.headlineLarge;
             long titleColor = MaterialTheme.getColorScheme(composer).primary;
             FontFamily fontFamily = MaterialThemeValues.fontFamily;
             TextKt.Text(str, PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, fontFamily,

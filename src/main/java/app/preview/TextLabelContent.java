@@ -1,7 +1,6 @@
 package app.preview;
 
 import material.TextKt;
-import util.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -60,7 +59,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
             default:
                 // The default branch passes flags|1, setting the force bit, and has no skip check,
                 // so it always composes.
-                ComposeUtils.label(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, text);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1) & 14, 0, 131070);
                 return;
         }
     }

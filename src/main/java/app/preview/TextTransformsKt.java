@@ -4,7 +4,8 @@ import kotlin.text.CharsKt;
 import content.ConfirmDialogContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import util.ComposeUtils;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import constraint.ConstraintLayoutKt;
 import app.resources.TextTransformer;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -115,7 +116,7 @@ public abstract class TextTransformsKt {
                 rememberedValue3 = new CallbackAction(onDismissRequest, 2);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeUtils.AlertDialog((Function0) rememberedValue3, null, ComposableLambdaKt.composableLambda(composerImpl, 1189282314, new ConfirmDialogContent(mutableState, mutableState2, onTextConfirmed, dirty, 8)), composerImpl, 384, 2);
+            AndroidAlertDialog_androidKt.BasicAlertDialog((Function0) rememberedValue3, null, ComposableLambdaKt.composableLambda(composerImpl, 1189282314, new ConfirmDialogContent(mutableState, mutableState2, onTextConfirmed, dirty, 8)), composerImpl, 384, 2);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -308,7 +309,7 @@ public abstract class TextTransformsKt {
             composerImpl.endReplaceableGroup(false);
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
-            Pair createMeasurePolicy = ComposeUtils.createMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, measurer, composerImpl);
+            Pair createMeasurePolicy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, measurer, composerImpl);
             androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(measurer, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasurePolicy) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }

@@ -148,8 +148,8 @@ public class DispatchLambdaTest {
     public void popupEffectPlacesThePopupBesideItsAnchor() {
         View anchor = new View(activity);
         activity.setContentView(anchor);
-        popup.PopupView view = new popup.PopupView(activity, anchor);
-        popup.PopupPositioner positioner = (bounds, window, width, height) -> new Point(bounds.right + 7, bounds.bottom + 9);
+        popup.PopupLayout view = new popup.PopupLayout(activity, anchor);
+        popup.PopupPositionProvider positioner = (bounds, window, width, height) -> new Point(bounds.right + 7, bounds.bottom + 9);
         assertTrue(new DispatchLambda(view, 3, positioner).invoke(new androidx.compose.runtime.DisposableEffectScope()) instanceof androidx.compose.runtime.DisposableEffectResult);
         int[] at = new int[2];
         anchor.getLocationInWindow(at);
@@ -172,9 +172,9 @@ public class DispatchLambdaTest {
         measurer.root.children.get(1).frame.translationZ = 3;
         new DispatchLambda(measurer, 4, items).invoke(new PlacementScope());
         Placeable plain = measurer.placeables.get(items.get(0)), layered = measurer.placeables.get(items.get(1));
-        assertEquals(geometry.UiUtils.packOffset(0, 100), plain.placedAt);
+        assertEquals(androidx.compose.ui.unit.IntOffset.IntOffset(0, 100), plain.placedAt);
         assertNull(plain.layerBlock);
-        assertEquals(geometry.UiUtils.packOffset(10, 101), layered.placedAt);
+        assertEquals(androidx.compose.ui.unit.IntOffset.IntOffset(10, 101), layered.placedAt);
         assertEquals(3, layered.zIndex, 0);
         i0.P_2 layer = new i0.P_2();
         ((Function1) layered.layerBlock).invoke(layer);
@@ -219,7 +219,7 @@ public class DispatchLambdaTest {
         assertTrue(ran.isEmpty());
         Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         assertTrue(mutex.tryLock("owner"));
-        new DispatchLambda(new sync.LockHolder(mutex), 5, "owner").invoke(null);
+        new DispatchLambda(mutex, 5, "owner").invoke(null);
         assertFalse(mutex.isLocked());
     }
 }

@@ -25,7 +25,7 @@ class MainActivity : ProcessTextActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         f_2.a(this, b_2(-1215348925, { composer: Any?, _: Any? ->
-            val policy = util.ComposeUtils.createMeasurePolicy(
+            val policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(
                 layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>

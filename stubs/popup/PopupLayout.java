@@ -1,5 +1,5 @@
 // Stand-in: Compose's PopupLayout (a popup's view, placed by its position provider next to its
-// anchor view) under the name popup.PopupView.
+// anchor view) under the name popup.PopupLayout.
 package popup;
 
 import android.content.Context;
@@ -8,16 +8,16 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class PopupView extends FrameLayout {
+public class PopupLayout extends FrameLayout {
     private final View anchor;
-    private PopupPositioner positionProvider;
+    private PopupPositionProvider positionProvider;
 
-    public PopupView(Context context, View anchor) {
+    public PopupLayout(Context context, View anchor) {
         super(context);
         this.anchor = anchor;
     }
 
-    public void setPositionProvider(PopupPositioner positionProvider) {
+    public void setPositionProvider(PopupPositionProvider positionProvider) {
         this.positionProvider = positionProvider;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: Compose's FontSynthesis.synthesizeTypeface and IntOffset packing under the name
-// geometry.UiUtils; hands on to android.graphics.Typeface.
-package geometry;
+// Stand-in: Compose's synthesizeTypeface (androidx.compose.ui.text.font.FontSynthesis_androidKt);
+// hands on to android.graphics.Typeface.
+package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -9,9 +9,9 @@ import font.FontWeight;
 import app.dispatch.FontItem;
 import app.dispatch.LoadableFont;
 
-public final class UiUtils {
+public final class FontSynthesis_androidKt {
     /** Fakes bold (flag 1) or italic (flag 2) when the loaded font lacks the requested one. */
-    public static Object synthesize(int synthesis, Object typeface, FontItem font, FontWeight weight, int style) {
+    public static Object synthesizeTypeface(int synthesis, Object typeface, FontItem font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -29,9 +29,5 @@ public final class UiUtils {
             return Typeface.create((Typeface) typeface, (finalWeight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
         }
         return Typeface.create((Typeface) typeface, finalWeight, italic);
-    }
-
-    public static long packOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
