@@ -1,5 +1,5 @@
 // Stand-in: Compose UI Modifier (androidx.compose.ui.Modifier), the one modifier class behind every
-// modifier name (b0.r_2, b0.Modifier, modifier.Modifier, app.latest.Modifier). A modifier is a plain
+// modifier name (b0.r_2, b0.Modifier, modifier.Modifier). A modifier is a plain
 // chain of elements; applied to a view (accept), each element that is a Consumer<View> acts on it.
 package ui;
 
@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.function.Consumer;
 
-public class Modifier implements b0.r_2, b0.Modifier, modifier.Modifier, app.latest.Modifier, Consumer<View> {
+public class Modifier implements b0.r_2, b0.Modifier, modifier.Modifier, Consumer<View> {
     private final Object outer;
     private final Object inner;
 

@@ -68,7 +68,7 @@ import runtime.MutableState;
 import support.JoinCallback;
 import kotlinx.coroutines.sync.Mutex;
 import typeface.PlatformTypefaces;
-import app.latest.Modifier;
+import ui.Modifier;
 import widgets.Widget;
 
 /**

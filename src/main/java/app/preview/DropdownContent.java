@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.resources.TextTransformer;
-import app.util.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                         // expected to throw, and the following throw keeps the compiler satisfied
                         // that control never continues.
                         if (index < 0) {
-                            ComposeUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -1,7 +1,7 @@
 package app.preview;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import G1.ComposeUtils;
+import kotlin.collections.CollectionsKt;
 import app.resources.TextTransformer;
 import M.DropdownMenuKt;
 import M.ExposedDropdownMenuBoxScope;
@@ -88,7 +88,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                     // The index is counted by hand, and a negative value means it wrapped past
                     // Integer.MAX_VALUE, which is raised as an overflow.
                     if (i3 < 0) {
-                        ComposeUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry must be a Number giving a string resource id, or the cast fails.

@@ -43,7 +43,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
     public final Object invoke() {
         List options = TextTransformsKt.ConfirmDialogIds;
         this.flag.setValue(Boolean.FALSE);
-        ((MutableIntState)this.editorState).setIntValue(this.kind);
+        this.editorState.setIntValue(this.kind);
         // The mode is read back from state rather than using kind, so the switch sees what the
         // holder actually stores.
         int mode = ((MutableIntState)this.editorState).getIntValue();
@@ -51,7 +51,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
         switch (mode) {
             case 1:
             case 2:
-                ((MutableIntState)this.selectionState).setIntValue(0);
+                this.selectionState.setIntValue(0);
                 this.replacement.setValue("");
                 break;
             case 3:
@@ -68,7 +68,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
             case 5:
             case 6:
             case 11:
-                ((MutableIntState)this.selectionState).setIntValue(0);
+                this.selectionState.setIntValue(0);
                 this.replacement.setValue("");
         }
 

@@ -37,7 +37,7 @@ import material.CheckboxKt;
 import M.MaterialTheme;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonDefaults;
-import app.ui.widget.TextFieldKt;
+import M.TextFieldKt;
 import material.TextKt;
 import node.ComposeNodeBlock;
 import node.ComposeNodeSetter;

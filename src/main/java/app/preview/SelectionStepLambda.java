@@ -1,6 +1,5 @@
 package app.preview;
 
-import G1.ComposeUtils;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,15 +43,15 @@ public final class SelectionStepLambda extends Lambda implements Function0 {
             case 0:
                 // Java's % keeps the dividend's sign, so with a size of 3 an index of 0 gives
                 // (0-1)%3 = -1, and the check below wraps that to 2.
-                ComposeUtils.setIntValue(intState2, (intState2.getIntValue() - 1) % intState.getIntValue());
+                intState2.setIntValue((intState2.getIntValue() - 1) % intState.getIntValue());
                 if (intState2.getIntValue() < 0) {
-                    ComposeUtils.setIntValue(intState2, intState.getIntValue() - 1);
+                    intState2.setIntValue(intState.getIntValue() - 1);
                     return;
                 }
                 return;
             default:
                 // Forward wrap, for example with a size of 3, index 2 gives (2+1)%3 = 0.
-                ComposeUtils.setIntValue(intState2, (intState2.getIntValue() + 1) % intState.getIntValue());
+                intState2.setIntValue((intState2.getIntValue() + 1) % intState.getIntValue());
                 return;
         }
     }

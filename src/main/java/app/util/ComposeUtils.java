@@ -58,8 +58,4 @@ public final class ComposeUtils {
     public static void setCanRedo(androidx.compose.runtime.MutableState canRedo, boolean value) {
         canRedo.setValue(value);
     }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }
