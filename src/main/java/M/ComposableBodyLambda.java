@@ -1,5 +1,6 @@
 package M;
 
+import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -190,7 +191,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     P.s_2 localsComposer = (P.s_2) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.l(colorLocal)).a, i0.M_2.a), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
-                    String title = b0.a.I(2131624159, composer);
+                    String title = b0.a.I(R.string.main_title, composer);
                     j2_2 typography = X1.d_2.c;
                     G0.J titleStyle = typography.e;
                     long titleColor = ((K) localsComposer.l(colorLocal)).a;
@@ -222,7 +223,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
-                    String label = b0.a.I(2131624149, composer);
+                    String label = b0.a.I(R.string.main_counts_label, composer);
                     b0.r_2 labelPadding = androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     boolean labelRefChanged = composerImpl.g(itemRef1);
                     Object labelConstraints = composerImpl.I();
@@ -313,7 +314,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         I.j_2.n(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
-                    String footerTitle = b0.a.I(2131624185, composer);
+                    String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
                     d2_2.b(footerTitle, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.l(colorLocal)).a,
                             0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);

@@ -19,7 +19,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int function = functionState.getIntValue();
-        int nameId = ((Number) TextTransformsKt.ConfirmDialogIds.get(function)).intValue();
+        int nameId = ((Number) TextTransformsKt.FunctionNameIds.get(function)).intValue();
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(nameId, composer);
         M.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

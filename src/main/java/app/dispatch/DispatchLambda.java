@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.beldeza.quicktools.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -129,7 +130,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 MutableState text = (MutableState) first;
-                List transforms = TextTransformsKt.ConfirmDialogIds;
+                List transforms = TextTransformsKt.FunctionNameIds;
                 text.setValue(str);
                 ((MutableState) second).setValue(((String) text.getValue()).length() % 2 == 1);
                 return;
@@ -723,10 +724,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 intent.putExtra("android.intent.extra.TEXT", text);
                                 activity.startActivity(intent);
                             } catch (Exception e) {
-                                Toast.makeText(activity, 2131624095, 1).show();
+                                Toast.makeText(activity, R.string.note_app_missing, Toast.LENGTH_LONG).show();
                             }
                         } else {
-                            Toast.makeText(activity, 2131624099, 1).show();
+                            Toast.makeText(activity, R.string.notes_need_android_14, Toast.LENGTH_LONG).show();
                         }
                         activity.finish();
                     }

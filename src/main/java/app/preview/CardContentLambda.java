@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -125,18 +126,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 ComposerCall.updateCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
             }
             Updater.set(composer, materialize, ComposeUiNode.SetModifier);
-            Painter painter = PainterResources_androidKt.painterResource(2131230826, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_transform, composer, 0);
             CompositionLocal localColorScheme = MaterialTheme.LocalColorScheme;
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             long iconColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).primary;
             IconKt.Icon(painter, null, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
-            String str = StringResources_androidKt.stringResource(2131624169, composer);
+            String str = StringResources_androidKt.stringResource(R.string.transform_card_title, composer);
             TextStyle headerStyle = MaterialThemeValues.AppTypography.headlineMedium;
             TextKt.Text(str, null, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
             // This closes the row node opened by startReusableNode, so all header content must be
             // emitted before it.
             composerImpl2.endGroup(true);
-            List modeLabels = TextTransformsKt.ConfirmDialogIds;
+            List modeLabels = TextTransformsKt.FunctionNameIds;
             MutableState mutableState = this.title;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean changed = composerImpl2.changed(mutableState);
@@ -183,13 +184,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             composerImpl2.endGroup(false);
             composerImpl2.startReplaceableGroup(-1187438141);
-            if (TextTransformsKt.CaseModeCodes.contains(intStateHolder.getIntValue())) {
+            if (TextTransformsKt.FunctionsWithVariants.contains(intStateHolder.getIntValue())) {
                 int intValue2 = intStateHolder.getIntValue();
-                // The modes map to lists as 1 to TransformModeIds, 2 to PanelIds, 5 to ActionIds,
-                // 6 to ToggleIds and 11 to MenuIds. Any other code in CaseModeCodes gets an empty
+                // The modes map to lists as 1 to WrapVariantIds, 2 to CaseVariantIds, 5 to RemoveVariantIds,
+                // 6 to AddVariantIds and 11 to FancyLetterVariantIds. Any other code in FunctionsWithVariants gets an empty
                 // list. That empty list would make the item dropdown's selected-label lookup
                 // throw.
-                List list = intValue2 != 1 ? intValue2 != 2 ? intValue2 != 5 ? intValue2 != 6 ? intValue2 != 11 ? EmptyList.INSTANCE : TextTransformsKt.MenuIds : TextTransformsKt.ToggleIds : TextTransformsKt.ActionIds : TextTransformsKt.PanelIds : TextTransformsKt.TransformModeIds;
+                List list = intValue2 != 1 ? intValue2 != 2 ? intValue2 != 5 ? intValue2 != 6 ? intValue2 != 11 ? EmptyList.INSTANCE : TextTransformsKt.FancyLetterVariantIds : TextTransformsKt.AddVariantIds : TextTransformsKt.RemoveVariantIds : TextTransformsKt.CaseVariantIds : TextTransformsKt.WrapVariantIds;
                 MutableState mutableState5 = this.enabledState;
                 boolean booleanValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
                 boolean changed2 = composerImpl2.changed(mutableState5);

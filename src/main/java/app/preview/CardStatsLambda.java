@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,7 +94,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // defaults, so it must stay in step with the arguments actually passed.
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131624034, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_lines, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
@@ -143,7 +144,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131624006, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_digits, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.q(true);
                     return;
@@ -191,7 +192,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131624145, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_sentences, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.q(true);
                     return;
@@ -239,7 +240,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131624156, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_spaces, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.q(true);
                     return;
@@ -287,7 +288,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131623984, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_characters, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.q(true);
                     return;
@@ -336,7 +337,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(2131624186, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_words, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.q(true);
                     return;

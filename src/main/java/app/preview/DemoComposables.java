@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import M.O1_2;
 import M.d2_2;
 import M.z0_2;
@@ -81,7 +82,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // Cases 1 to 4 differ only in the resource id. The empty content description
                     // is passed on as it stands.
-                    z0_2.a(b0.a.F(2131230814, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_replace, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 2:
@@ -89,7 +90,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(2131230815, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_replace_all, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 3:
@@ -97,7 +98,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(2131230821, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_previous, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 4:
@@ -105,7 +106,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(2131230818, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_next, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 5:
@@ -116,7 +117,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     // The trailing 131070 is a bit mask for defaults. All of the nulls and zeros
                     // before it stand for arguments that are left at their defaults, so changing a
                     // single argument also means clearing its bit in the mask.
-                    d2_2.b(b0.a.I(2131624129, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.find_replace_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 6:
@@ -124,7 +125,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.find_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 7:
@@ -265,7 +266,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     composerImpl14.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.preview_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 15:
@@ -273,7 +274,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     composerImpl15.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624018, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.decimal_places, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 16:
@@ -289,7 +290,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     composerImpl17.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624029, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 18:
@@ -325,7 +326,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624029, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 22:
@@ -333,7 +334,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
                     composerImpl22.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(2131624109, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d2_2.b(b0.a.I(R.string.output_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 23:

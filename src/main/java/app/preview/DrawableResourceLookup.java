@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ public final class DrawableResourceLookup extends Lambda implements Function3 {
         // An empty group is opened and closed straight away so the group structure stays balanced.
         composer.T(203127751);
         composer.q(false);
-        return 2131230819;
+        return R.drawable.ic_choice;
     }
 
     public DrawableResourceLookup(int arity) {

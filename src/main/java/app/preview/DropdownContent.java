@@ -53,7 +53,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
                     // Items are iterated from ValueFormatter.items, not from itemsState, so the
                     // menu always lists the formatter's entries in their stored order.
-                    for (Object item : TextTransformsKt.ConfirmDialogIds) {
+                    for (Object item : TextTransformsKt.FunctionNameIds) {
                         int nextIndex = index + 1;
                         // The index counter can only go negative after int overflow; the helper is
                         // expected to throw, and the following throw keeps the compiler satisfied
@@ -148,7 +148,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
                 // The label is looked up from the item at the selected index; an index outside
                 // ValueFormatter.items throws here.
-                final String label = b0.a.I(((Number) TextTransformsKt.ConfirmDialogIds.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
+                final String label = b0.a.I(((Number) TextTransformsKt.FunctionNameIds.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
                 final M.X_2 menuDefaults = M.X_2.a_2;
                 final M.S1_2 colors = M.X_2.b(composer2);
                 final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);

@@ -132,7 +132,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                List modeLabels = TextTransformsKt.ConfirmDialogIds;
+                List modeLabels = TextTransformsKt.FunctionNameIds;
                 // The selected index is read straight into items, so it must stay within
                 // 0..items.size()-1. An empty list or a stale index throws here.
                 String text = StringResources_androidKt.stringResource(((Number) list.get(intState2.getIntValue())).intValue(), composer2);

@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import M.W0_2;
 import M.d2_2;
 import M.j2_2;
@@ -87,7 +88,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             }
             y0.i_2 setModifier = y0.k_2.c;
             E.Y_2.n0($composer, modifier, setModifier);
-            String title = b0.a.I(2131624194, $composer);
+            String title = b0.a.I(R.string.fn_wrap, $composer);
             j2_2 typography = X1.d_2.c;
             G0.J titleStyle = typography.e;
             L0.x_2 fontFamily = X1.d_2.a;
@@ -97,13 +98,13 @@ public final class EditableCardContent extends Lambda implements Function3 {
             // and weight on top of the title style.
             d2_2.b(title, null, ((M.K) ((P.s_2) $composer).l(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
-            d2_2.b(b0.a.I(2131623999, $composer),
+            d2_2.b(b0.a.I(R.string.wrap_custom_hint, $composer),
                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 0, 0, 65532);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Full width with 8 of bottom padding below the field.
             b0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
-            List items = TextTransformsKt.ConfirmDialogIds;
+            List items = TextTransformsKt.FunctionNameIds;
             m1_2 value = valueState;
             String text = (String) value.getValue();
             P.n0_2 enabled = enabledState;

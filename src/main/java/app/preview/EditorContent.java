@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import androidx.compose.runtime.MutableIntState;
 import M.W0_2;
 import M.a1_2;
@@ -113,7 +114,7 @@ public final class EditorContent extends Lambda implements Function2 {
             P.s_2 themeComposer = (P.s_2) $composer;
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.l(localColorScheme)).a,
                     i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
-            String title = b0.a.I(2131624171, $composer);
+            String title = b0.a.I(R.string.transform_title, $composer);
             G0.J titleStyle = X1.d_2.c.e;
             long titleColor = ((M.K) themeComposer.l(localColorScheme)).a;
             float padding = 16;

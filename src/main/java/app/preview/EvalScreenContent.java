@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,9 +145,9 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                 // Skipping still needs skipToGroupEnd in the else branch so the slot table stays
                 // aligned with the previous composition.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = StringResources_androidKt.stringResource(2131624020, composer);
-                    String subtitle = StringResources_androidKt.stringResource(2131624017, composer);
-                    List choices = CollectionsKt.listOf(new Integer[]{2131624016, 2131624013, 2131624015});
+                    String title = StringResources_androidKt.stringResource(R.string.eval_dialog_title, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.eval_dialog_subtitle, composer);
+                    List choices = CollectionsKt.listOf(new Integer[]{R.string.eval_replace, R.string.eval_append, R.string.eval_copy});
                     EvalActivity context = (EvalActivity) this.first;
                     String inputText = (String) this.second;
                     MutableState selectedItem = (MutableState) this.third;
@@ -242,13 +243,13 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     // The modifier is set after measure policy, locals and key hash, so it sees
                     // those values when it is attached.
                     Updater.set(composerImpl, materialized, ComposeUiNode.SetModifier);
-                    String title = StringResources_androidKt.stringResource(2131624107, composerImpl);
+                    String title = StringResources_androidKt.stringResource(R.string.eval_remember_title, composerImpl);
                     Typography typography = MaterialThemeValues.typography;
                     TextStyle titleStyle = typography.titleLarge;
                     // Both texts are children of the node opened above and must stay before
                     // end(true).
                     TextKt.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131624106, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composerImpl, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.eval_remember_summary, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

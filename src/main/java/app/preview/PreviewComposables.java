@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import M.d2_2;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * picked by its index.
  */
 public final class PreviewComposables extends Lambda implements Function3 {
-    private static final int[] LABELS = {2131623970, 2131623970, 2131624180, 2131624114, 2131624132, 2131623970};
+    private static final int[] LABELS = {R.string.find_apply, R.string.find_apply, R.string.find_undo, R.string.find_redo, R.string.find_reset, R.string.find_apply};
     public static final PreviewComposables buttonContent = new PreviewComposables(0);
     public static final PreviewComposables footerContent = new PreviewComposables(1);
     public static final PreviewComposables editorTitle = new PreviewComposables(2);

@@ -41,7 +41,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List options = TextTransformsKt.ConfirmDialogIds;
+        List options = TextTransformsKt.FunctionNameIds;
         this.flag.setValue(Boolean.FALSE);
         this.editorState.setIntValue(this.kind);
         // The mode is read back from state rather than using kind, so the switch sees what the

@@ -39,7 +39,7 @@ public final class ReportValueAction extends Lambda implements Function0 {
                     }
                     default: {
                         // The items list is read but never used in this branch.
-                        final List items = TextTransformsKt.ConfirmDialogIds;
+                        final List items = TextTransformsKt.FunctionNameIds;
                         callback.invoke((String) valueState.getValue());
                         break;
                     }
@@ -53,7 +53,7 @@ public final class ReportValueAction extends Lambda implements Function0 {
                         break;
                     }
                     default: {
-                        final List items = TextTransformsKt.ConfirmDialogIds;
+                        final List items = TextTransformsKt.FunctionNameIds;
                         callback.invoke((String) valueState.getValue());
                         break;
                     }

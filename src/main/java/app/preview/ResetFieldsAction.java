@@ -42,7 +42,7 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final List items = TextTransformsKt.ConfirmDialogIds;
+        final List items = TextTransformsKt.FunctionNameIds;
         // The flag is cleared first, and the mode is stored as the new index before the result is
         // checked.
         this.flagState.setValue(Boolean.FALSE);

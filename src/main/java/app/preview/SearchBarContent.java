@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -185,7 +186,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             RoundedCornerShape clipShape = Shapes.medium;
             IconButtonKt.IconButton(onBack, BackgroundKt.background(ClipKt.clip(companion, clipShape), MaterialTheme.getColorScheme(composer).primary, RectangleShapeKt.RectangleShape),
                     false, null, null, ComposableCache.firstLambda, composer, 196608, 28);
-            String str = StringResources_androidKt.stringResource(2131624162, composer);
+            String str = StringResources_androidKt.stringResource(R.string.find_title, composer);
             TextStyle textStyle = MaterialThemeValues.typography.headlineLarge;
             long titleColor = MaterialTheme.getColorScheme(composer).primary;
             FontFamily fontFamily = MaterialThemeValues.fontFamily;
@@ -195,8 +196,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // the title text, because the title is its last child.
             composerImpl.end(true);
 
-            String str2 = StringResources_androidKt.stringResource(2131624180, composer);
-            Painter painter = PainterResources_androidKt.painterResource(2131230827, composer, 0);
+            String str2 = StringResources_androidKt.stringResource(R.string.find_undo, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_undo, composer, 0);
             boolean expandedValue = (Boolean) this.expanded.getValue();
             boolean visibleItemChanged = composerImpl.changed(visibleItemRef);
             Object expandedConstraints = composerImpl.rememberedValue();
@@ -211,8 +212,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // selects undo or redo. Both items share the same state list.
             ComposeUtils.MenuItem(expandedItemModifier, null, painter, expandedValue, str2, new UndoRedoAction(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 0), composer, 512, 2);
 
-            Painter painter2 = PainterResources_androidKt.painterResource(2131230822, composer, 0);
-            String str3 = StringResources_androidKt.stringResource(2131624114, composer);
+            Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_redo, composer, 0);
+            String str3 = StringResources_androidKt.stringResource(R.string.find_redo, composer);
             boolean visibleValue = (Boolean) this.visible.getValue();
             // The changed() checks are combined with bitwise OR, not ||, so every ref is checked
             // each pass. A short-circuit would leave the composer's slot reads out of step.
@@ -225,8 +226,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier visibleItemModifier = ConstraintLayoutScope.constrainAs(companion, visibleItemRef, (Function1) visibleConstraints);
             ComposeUtils.MenuItem(visibleItemModifier, null, painter2, visibleValue, str3, new UndoRedoAction(this.style, this.query, this.hint, this.loading, this.error, this.results, this.resultCount, this.expanded, this.visible, 1), composer, 512, 2);
 
-            String str4 = StringResources_androidKt.stringResource(2131624132, composer);
-            Painter painter3 = PainterResources_androidKt.painterResource(2131230823, composer, 0);
+            String str4 = StringResources_androidKt.stringResource(R.string.find_reset, composer);
+            Painter painter3 = PainterResources_androidKt.painterResource(R.drawable.ic_reset, composer, 0);
             boolean actionRefsChanged = composerImpl.changed(visibleItemRef) | composerImpl.changed(searchItemRef);
             Object actionConstraints = composerImpl.rememberedValue();
             if (actionRefsChanged || actionConstraints == empty) {
@@ -236,8 +237,8 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Modifier actionItemModifier = ConstraintLayoutScope.constrainAs(companion, actionItemRef, (Function1) actionConstraints);
             ComposeUtils.MenuItem(actionItemModifier, null, painter3, false, str4, new ResetTextAction(this.style, this.query, this.expanded, this.visible, this.hint, this.text, this.error, this.results, this.resultCount, 1), composer, 512, 10);
 
-            Painter painter4 = PainterResources_androidKt.painterResource(2131230824, composer, 0);
-            String str5 = StringResources_androidKt.stringResource(2131623970, composer);
+            Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_apply, composer, 0);
+            String str5 = StringResources_androidKt.stringResource(R.string.find_apply, composer);
             boolean actionItemChanged = composerImpl.changed(actionItemRef);
             Object searchConstraints = composerImpl.rememberedValue();
             if (actionItemChanged || searchConstraints == empty) {
@@ -455,7 +456,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(checkedChange);
             }
             CheckboxKt.Checkbox(loadingChecked, (Function1) checkedChange, null, false, null, null, composer, 0, 60);
-            TextKt.Text(StringResources_androidKt.stringResource(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.find_ignore_case, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Closes the checkbox row node. It must follow the label text so that the label
             // becomes a child of the row.

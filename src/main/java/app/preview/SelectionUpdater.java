@@ -68,7 +68,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = TextTransformsKt.ConfirmDialogIds;
+                    List items = TextTransformsKt.FunctionNameIds;
                     // The text is written before the format call, so the formatter reads the new
                     // value.
                     text.setValue(it);
@@ -79,7 +79,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List items = TextTransformsKt.ConfirmDialogIds;
+                    List items = TextTransformsKt.FunctionNameIds;
                     text.setValue(it);
                     // Compared with variant 0, the selection and the text swap argument positions.
                     output.setValue(TextTransformsKt.applyTextTransform(context, (String) selection.getValue(), ((a1_2) first).h(),

@@ -1,5 +1,6 @@
 package app.preview;
 
+import com.beldeza.quicktools.R;
 import kotlin.text.CharsKt;
 import content.ConfirmDialogContent;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,21 +52,28 @@ public abstract class TextTransformsKt {
      * Resource ids are kept in display order, so reordering a list changes which entry a position
      * maps to.
      */
-    public static final List ConfirmDialogIds = CollectionsKt.listOf(new Integer[]{2131624096, 2131624194, 2131623982, 2131624144, 2131624128,
-            2131624126, 2131623963, 2131624100, 2131624134, 2131624135, 2131624133, 2131624161});
-    public static final List TransformModeIds = CollectionsKt.listOf(new Integer[]{2131624192, 2131624188, 2131624189, 2131624187, 2131624193,
-            2131624001});
-    public static final List PanelIds = CollectionsKt.listOf(new Integer[]{2131624181, 2131624035, 2131624166, 2131624165, 2131624111});
-    public static final List ActionIds = CollectionsKt.listOf(new Integer[]{2131624123, 2131624124, 2131624117, 2131624127, 2131624125,
-            2131624122, 2131624120, 2131624121, 2131624118, 2131624119});
-    public static final List ToggleIds = CollectionsKt.listOf(new Integer[]{2131624105, 2131624153});
-    public static final List MenuIds = CollectionsKt.listOf(new Integer[]{2131623974, 2131624033, 2131623972, 2131623973, 2131624032,
-            2131623971, 2131624152, 2131624151, 2131623998});
+    public static final List FunctionNameIds = CollectionsKt.listOf(new Integer[]{R.string.fn_none, R.string.fn_wrap,
+            R.string.fn_change_case, R.string.fn_sort_lines, R.string.fn_repeat, R.string.fn_remove,
+            R.string.fn_add_prefix_suffix, R.string.fn_number_lines, R.string.fn_reverse, R.string.fn_reverse_words,
+            R.string.fn_reverse_lines, R.string.fn_fancy_letters});
+    public static final List WrapVariantIds = CollectionsKt.listOf(new Integer[]{R.string.wrap_single, R.string.wrap_double,
+            R.string.wrap_round, R.string.wrap_curly, R.string.wrap_square, R.string.wrap_custom});
+    public static final List CaseVariantIds = CollectionsKt.listOf(new Integer[]{R.string.case_upper, R.string.case_lower,
+            R.string.case_title, R.string.case_sentence, R.string.case_random});
+    public static final List RemoveVariantIds = CollectionsKt.listOf(new Integer[]{R.string.remove_prefix,
+            R.string.remove_suffix, R.string.remove_all, R.string.remove_spaces, R.string.remove_line_breaks,
+            R.string.remove_empty_lines, R.string.remove_leading_spaces, R.string.remove_trailing_spaces,
+            R.string.remove_extra_and_edge_spaces, R.string.remove_extra_spaces});
+    public static final List AddVariantIds = CollectionsKt.listOf(new Integer[]{R.string.add_prefix, R.string.add_suffix});
+    public static final List FancyLetterVariantIds = CollectionsKt.listOf(new Integer[]{R.string.fancy_bold,
+            R.string.fancy_italic, R.string.fancy_bold_italic, R.string.fancy_sans_bold, R.string.fancy_sans_italic,
+            R.string.fancy_sans_bold_italic, R.string.fancy_short_strikethrough, R.string.fancy_strikethrough,
+            R.string.fancy_script});
     /**
      * Function ids from applyTextTransform's switch: 1 quoting, 2 case, 5 removal, 6 add prefix or
      * suffix, 11 character mapping.
      */
-    public static final List CaseModeCodes = CollectionsKt.listOf(new Integer[]{1, 2, 5, 6, 11});
+    public static final List FunctionsWithVariants = CollectionsKt.listOf(new Integer[]{1, 2, 5, 6, 11});
 
     /**
      * Shows an alert whose text input starts empty; the confirm button passes the entered text to

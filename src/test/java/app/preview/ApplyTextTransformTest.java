@@ -7,7 +7,7 @@ import app.resources.TextTransformer;
 
 import org.junit.Test;
 
-/** applyTextTransform by function id (the order of TextTransformsKt.ConfirmDialogIds). */
+/** applyTextTransform by function id (the order of TextTransformsKt.FunctionNameIds). */
 public class ApplyTextTransformTest {
     private static final TextTransformer P = new TextTransformer();
 
@@ -100,7 +100,7 @@ public class ApplyTextTransformTest {
     @Test
     public void fancyLettersMatchTheUnicodeMathBlock() {
         String in = "ABCDEFGHIJKLMNOPQRSTUVWXYZ abcdefghijklmnopqrstuvwxyz 0123456789!";
-        // MenuIds order: bold, italic, bold italic, sans bold, sans italic, sans bold italic (the
+        // FancyLetterVariantIds order: bold, italic, bold italic, sans bold, sans italic, sans bold italic (the
         // MATHEMATICAL ... letters; the italic h and the script holes are Letterlike Symbols),
         // short and long stroke overlay after each char, script
         String[] expected = {
