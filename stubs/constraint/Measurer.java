@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import frames.WidgetFrame;
 import layout.Measurable;
 import layout.Placeable;
-import widgets.Widget;
+import widgets.ConstraintWidget;
 
 public class Measurer implements DesignInfoProvider {
     public final Root root = new Root();
@@ -17,7 +17,7 @@ public class Measurer implements DesignInfoProvider {
     public final LinkedHashMap<Measurable, Placeable> placeables = new LinkedHashMap<>();
 
     /** Stand-in: ConstraintWidgetContainer, the root holding the widgets. */
-    public static final class Root extends Widget {
-        public final ArrayList<Widget> children = new ArrayList<>();
+    public static final class Root extends ConstraintWidget {
+        public final ArrayList<ConstraintWidget> children = new ArrayList<>();
     }
 }

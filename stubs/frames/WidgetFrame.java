@@ -2,10 +2,10 @@
 // the name frames.WidgetFrame.
 package frames;
 
-import widgets.Widget;
+import widgets.ConstraintWidget;
 
 public class WidgetFrame {
-    public Widget widget;
+    public ConstraintWidget widget;
     public int left;
     public int top;
     public float rotationX = Float.NaN;
@@ -18,7 +18,7 @@ public class WidgetFrame {
     public float scaleY = Float.NaN;
     public float alpha = Float.NaN;
 
-    public WidgetFrame(Widget widget) {
+    public WidgetFrame(ConstraintWidget widget) {
         this.widget = widget;
     }
 

@@ -4,9 +4,9 @@ package resfont;
 import java.util.Objects;
 
 import font.FontWeight;
-import app.dispatch.LoadableFont;
+import app.dispatch.AndroidFont;
 
-public final class ResourceFont extends LoadableFont {
+public final class ResourceFont extends AndroidFont {
     public final int resId;
 
     public ResourceFont(int resId, FontWeight weight, int style, int loadingStrategy) {

@@ -14,7 +14,7 @@ public final class y_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, P.o_2 composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
-        lazy.LazyContent scope = new lazy.LazyContent();
+        lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
         content.invoke(scope);
         LinearLayout row = new LinearLayout(c.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -3,9 +3,9 @@
 package app.dispatch;
 
 public final class AsyncTypeface implements TypefaceResult {
-    public final AsyncLoader loader;
+    public final AsyncFontListLoader loader;
 
-    public AsyncTypeface(AsyncLoader loader) {
+    public AsyncTypeface(AsyncFontListLoader loader) {
         this.loader = loader;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadTask implements Function2<Object, Object, Object> {
-    private final AsyncLoader loader;
+    private final AsyncFontListLoader loader;
 
     /** completion: the compiled form's continuation slot; the coroutine passes its own on invoke. */
-    public LoadTask(AsyncLoader loader, Continuation<?> completion) {
+    public LoadTask(AsyncFontListLoader loader, Continuation<?> completion) {
         this.loader = loader;
     }
 

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface PlatformFontLoader {
-    Object loadBlocking(FontItem font);
+    Object loadBlocking(Font font);
 }

@@ -7,12 +7,12 @@ import font.FontWeight;
 import java.util.Objects;
 
 public final class TypefaceRequest {
-    public final Family family;
+    public final FontFamily family;
     public final FontWeight weight;
     public final int style;
     public final int synthesis;
 
-    public TypefaceRequest(Family family, FontWeight weight, int style, int synthesis) {
+    public TypefaceRequest(FontFamily family, FontWeight weight, int style, int synthesis) {
         this.family = family;
         this.weight = weight;
         this.style = style;

@@ -35,7 +35,7 @@ import input.SetComposingRegionCommand;
 import input.SetComposingTextCommand;
 import input.SetSelectionCommand;
 import intervals.Interval;
-import intervals.IntervalList;
+import intervals.MutableIntervalList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,9 +51,9 @@ import kotlinx.coroutines.CoroutineStart;
 import layout.Measurable;
 import layout.Placeable;
 import layout.PlacementScope;
-import lazy.LazyContent;
-import lazy.LazyInterval;
-import lazy.LazyScope;
+import lazy.LazyListIntervalContent;
+import lazy.LazyListInterval;
+import lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
@@ -70,7 +70,7 @@ import support.JoinCallback;
 import kotlinx.coroutines.sync.Mutex;
 import typeface.PlatformTypefaces;
 import ui.Modifier;
-import widgets.Widget;
+import widgets.ConstraintWidget;
 
 /**
  * Several single-argument callbacks in one class; {@link #variant} selects the body that
@@ -147,17 +147,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // below.
             case 0: {
                 Function1 onAsyncCompletion = (Function1) obj;
-                FamilyResolver resolver = (FamilyResolver) this.first;
-                FontListAdapter fontListAdapter = resolver.fontListAdapter;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
+                FontListFontFamilyTypefaceAdapter fontListAdapter = resolver.fontListAdapter;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 PlatformFontLoader fontLoader = resolver.fontLoader;
                 JoinCallback createDefault = resolver.platformResolve;
                 fontListAdapter.getClass();
-                Family family = request.family;
+                FontFamily family = request.family;
                 Object result;
                 // First pass keeps only fonts whose weight and style both equal the request.
-                if (family instanceof ListFamily) {
-                    List fonts = ((ListFamily) family).fonts;
+                if (family instanceof FontListFontFamily) {
+                    List fonts = ((FontListFontFamily) family).fonts;
                     FontWeight weight = request.weight;
                     int style = request.style;
                     int size = fonts.size();
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int count = fonts.size();
                     for (int index = 0; index < count; index++) {
                         Object element = fonts.get(index);
-                        ResourceFont font = (ResourceFont) (FontItem) element;
+                        ResourceFont font = (ResourceFont) (Font) element;
                         if (Intrinsics.areEqual(font.weight, weight) && Style.isSame(font.style, style)) {
                             matches.add(element);
                         }
@@ -177,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int sameStyleCount = fonts.size();
                         for (int index = 0; index < sameStyleCount; index++) {
                             Object element = fonts.get(index);
-                            if (Style.isSame(((ResourceFont) (FontItem) element).style, style)) {
+                            if (Style.isSame(((ResourceFont) (Font) element).style, style)) {
                                 sameStyle.add(element);
                             }
                         }
@@ -201,7 +201,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             FontWeight best = null;
                             FontWeight nearestLargerSolution = null;
                             for (int index = 0; index < fontTotal; index++) {
-                                FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
                                 int order = Intrinsics.compare(candidate.weight, target);
                                 int candidateWeight = candidate.weight;
                                 if (order < 0) {
@@ -231,7 +231,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int filteredCount = fonts.size();
                             for (int index = 0; index < filteredCount; index++) {
                                 Object element = fonts.get(index);
-                                if (Intrinsics.areEqual(((ResourceFont) (FontItem) element).weight, best)) {
+                                if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
                                     matches.add(element);
                                 }
                             }
@@ -246,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 FontWeight best = null;
                                 FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
                                     int order = Intrinsics.compare(candidate.weight, target);
                                     int candidateWeight = candidate.weight;
                                     if (order < 0) {
@@ -273,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filteredCount = fonts.size();
                                 for (int index = 0; index < filteredCount; index++) {
                                     Object element = fonts.get(index);
-                                    if (Intrinsics.areEqual(((ResourceFont) (FontItem) element).weight, best)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
                                         matches.add(element);
                                     }
                                 }
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 FontWeight best = null;
                                 FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
                                     if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         int order = Intrinsics.compare(candidate.weight, target);
                                         int candidateWeight = candidate.weight;
@@ -312,7 +312,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filteredCount = fonts.size();
                                 for (int index = 0; index < filteredCount; index++) {
                                     Object element = fonts.get(index);
-                                    if (Intrinsics.areEqual(((ResourceFont) (FontItem) element).weight, best)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
                                         matches.add(element);
                                     }
                                 }
@@ -325,7 +325,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     FontWeight fallback = null;
                                     FontWeight nearestLarger = null;
                                     for (int index = 0; index < remainingTotal; index++) {
-                                        FontWeight candidate = ((ResourceFont) (FontItem) fonts.get(index)).weight;
+                                        FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
                                         if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             int order = Intrinsics.compare(candidate.weight, target);
                                             int candidateWeight = candidate.weight;
@@ -354,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     int fallbackCount = fonts.size();
                                     for (int index = 0; index < fallbackCount; index++) {
                                         Object element = fonts.get(index);
-                                        if (Intrinsics.areEqual(((ResourceFont) (FontItem) element).weight, fallback)) {
+                                        if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, fallback)) {
                                             matches.add(element);
                                         }
                                     }
@@ -365,15 +365,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Walks the matches in order and stops at the first font that yields a
                     // typeface. Async fonts that are not yet cached are skipped but recorded in
                     // pending for the background load.
-                    TypefaceCache cache = fontListAdapter.cache;
+                    AsyncTypefaceCache cache = fontListAdapter.cache;
                     int fontCount = matches.size();
                     List pending = null;
                     int position = 0;
                     while (true) {
                         Pair pair;
                         if (position < fontCount) {
-                            FontItem font = (FontItem) matches.get(position);
-                            int loadingStrategy = ((LoadableFont) font).loadingStrategy;
+                            Font font = (Font) matches.get(position);
+                            int loadingStrategy = ((AndroidFont) font).loadingStrategy;
                             // A loadingStrategy of 0 must load or throw. 1 may fail, and the
                             // failure is cached before moving to the next font. 2 is asynchronous.
                             // Any other value throws.
@@ -388,9 +388,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         synchronized (lock) {
                                             fontLoader.getClass();
                                             CacheKey key = new CacheKey(font);
-                                            CachedTypeface entry = (CachedTypeface) cache.resultCache.get(key);
+                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) cache.resultCache.get(key);
                                             if (entry == null) {
-                                                entry = (CachedTypeface) cache.permanentCache.get(key);
+                                                entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                             }
                                             if (entry != null) {
                                                 typeface = entry.result;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         }
                                         Object failure;
                                         try {
-                                            Object loaded = ((DefaultFontLoader) fontLoader).loadBlocking(font);
+                                            Object loaded = ((AndroidFontLoader) fontLoader).loadBlocking(font);
                                             failure = null;
                                             typeface = loaded;
                                         } catch (Throwable e) {
@@ -413,7 +413,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             failure = null;
                                             typeface = null;
                                         }
-                                        TypefaceCache.put(cache, font, fontLoader, typeface);
+                                        AsyncTypefaceCache.put(cache, font, fontLoader, typeface);
                                     }
                                     if (typeface == null) {
                                         position++;
@@ -429,11 +429,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     cache.getClass();
                                     fontLoader.getClass();
                                     CacheKey key = new CacheKey(font);
-                                    CachedTypeface entry;
+                                    AsyncTypefaceResult entry;
                                     synchronized (cache.lock) {
-                                        entry = (CachedTypeface) cache.resultCache.get(key);
+                                        entry = (AsyncTypefaceResult) cache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (CachedTypeface) cache.permanentCache.get(key);
+                                            entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                         }
                                     }
                                     // The first uncached async font creates the pending list and
@@ -442,7 +442,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     if (entry == null) {
                                         // Not cached yet: remember it for the async load.
                                         if (pending == null) {
-                                            pending = CollectionsKt.mutableListOf(new FontItem[]{font});
+                                            pending = CollectionsKt.mutableListOf(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -466,9 +466,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     synchronized (lock) {
                                         fontLoader.getClass();
                                         CacheKey key = new CacheKey(font);
-                                        CachedTypeface entry = (CachedTypeface) cache.resultCache.get(key);
+                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) cache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (CachedTypeface) cache.permanentCache.get(key);
+                                            entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                         }
                                         if (entry != null) {
                                             typeface = entry.result;
@@ -478,12 +478,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // A blocking font that cannot load aborts the whole
                                     // resolution. The loop does not go on to the next candidate.
                                     try {
-                                        typeface = ((DefaultFontLoader) fontLoader).loadBlocking(font);
+                                        typeface = ((AndroidFontLoader) fontLoader).loadBlocking(font);
                                     } catch (Exception e) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, e);
                                     }
-                                    TypefaceCache.put(cache, font, fontLoader, typeface);
+                                    AsyncTypefaceCache.put(cache, font, fontLoader, typeface);
                                 }
                                 if (typeface == null) {
                                     String message = "Unable to load font " + font;
@@ -509,8 +509,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             result = new ImmutableTypeface(initial, true);
                             break;
                         }
-                        TypefaceCache asyncCache = fontListAdapter.cache;
-                        AsyncLoader loader = new AsyncLoader(pendingFonts, initial, request, asyncCache, onAsyncCompletion, fontLoader);
+                        AsyncTypefaceCache asyncCache = fontListAdapter.cache;
+                        AsyncFontListLoader loader = new AsyncFontListLoader(pendingFonts, initial, request, asyncCache, onAsyncCompletion, fontLoader);
                         BuildersKt.launch(fontListAdapter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LoadTask(loader, null));
                         result = new AsyncTypeface(loader);
                         break;
@@ -519,28 +519,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     result = null;
                 }
                 // Fallback for families that are not list families. A null or default family uses
-                // the platform default. A GenericFamily resolves to its name. Any other family
+                // the platform default. A GenericFontFamily resolves to its name. Any other family
                 // throws.
                 if (result == null) {
-                    PlatformAdapter platformAdapter = ((FamilyResolver) this.first).platformAdapter;
+                    PlatformFontFamilyTypefaceAdapter platformAdapter = ((FontFamilyResolverImpl) this.first).platformAdapter;
                     TypefaceRequest fallbackRequest = (TypefaceRequest) this.second;
                     platformAdapter.getClass();
-                    Family requestedFamily = fallbackRequest.family;
+                    FontFamily requestedFamily = fallbackRequest.family;
                     PlatformTypefaces typefaces = platformAdapter.typefaces;
                     int requestedStyle = fallbackRequest.style;
                     FontWeight requestedWeight = fallbackRequest.weight;
                     ImmutableTypeface resolved;
                     resolve: {
                         Typeface typeface;
-                        if (requestedFamily == null || requestedFamily instanceof DefaultFamily) {
+                        if (requestedFamily == null || requestedFamily instanceof DefaultFontFamily) {
                             typefaces.getClass();
                             typeface = PlatformTypefaces.create(null, requestedWeight, requestedStyle);
                         } else {
-                            if (!(requestedFamily instanceof GenericFamily)) {
+                            if (!(requestedFamily instanceof GenericFontFamily)) {
                                 resolved = null;
                                 break resolve;
                             }
-                            GenericFamily genericFamily = (GenericFamily) requestedFamily;
+                            GenericFontFamily genericFamily = (GenericFontFamily) requestedFamily;
                             typefaces.getClass();
                             typeface = PlatformTypefaces.create(genericFamily.name, requestedWeight, requestedStyle);
                         }
@@ -558,7 +558,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // again. Both changes happen under the cache lock.
             case 1: {
                 TypefaceResult typefaceResult = (TypefaceResult) obj;
-                RequestCache seenRequests = (RequestCache) this.first;
+                TypefaceRequestCache seenRequests = (TypefaceRequestCache) this.first;
                 PlatformTypefaces lock = seenRequests.lock;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 synchronized (lock) {
@@ -630,13 +630,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // tagged with a Measurable, keyed by that tag. The left and top values are
                 // refreshed from the owning widget first.
                 if (frames.isEmpty()) {
-                    for (Widget widget : (ArrayList<Widget>) measurer.root.children) {
+                    for (ConstraintWidget widget : (ArrayList<ConstraintWidget>) measurer.root.children) {
                         Object tag = widget.tag;
                         if (!(tag instanceof Measurable)) {
                             continue;
                         }
                         WidgetFrame frame = widget.frame;
-                        Widget owner = frame.widget;
+                        ConstraintWidget owner = frame.widget;
                         if (owner != null) {
                             frame.left = owner.getX();
                             frame.top = owner.getY();
@@ -766,7 +766,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Adds one interval covering every current item, with content types served by a
             // variant 8 instance of this class.
             case 9: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyListScope lazyScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List value = (List) ((TextViewModel) this.first).itemsState.getValue();
                 Modifier modifier = (Modifier) this.second;
@@ -776,9 +776,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ItemListLambda itemContent = new ItemListLambda(value, modifier);
                 Object lock = ComposableLambdaKt.lock;
                 ComposableLambda composable = new ComposableLambda(-632812321, itemContent, true);
-                LazyContent content = (LazyContent) lazyScope;
-                LazyInterval interval = new LazyInterval(contentTypeAt, composable);
-                IntervalList intervals = content.intervals;
+                LazyListIntervalContent content = (LazyListIntervalContent) lazyScope;
+                LazyListInterval interval = new LazyListInterval(contentTypeAt, composable);
+                MutableIntervalList intervals = content.intervals;
                 intervals.getClass();
                 // A negative size is rejected. A size of zero adds no interval.
                 if (size < 0) {

@@ -23,19 +23,19 @@ import resfont.ResourceFont;
 public class DispatchLambdaTest {
     static final int A = R.font.demo_font_a, B = R.font.demo_font_b, C = R.font.demo_font_c, MISSING = R.string.app_name;
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final FamilyResolver resolver = new FamilyResolver(new DefaultFontLoader(activity),
-            new FontListAdapter(new TypefaceCache(), kotlinx.coroutines.GlobalScope.INSTANCE), new PlatformAdapter());
+    final FontFamilyResolverImpl resolver = new FontFamilyResolverImpl(new AndroidFontLoader(activity),
+            new FontListFontFamilyTypefaceAdapter(new AsyncTypefaceCache(), kotlinx.coroutines.GlobalScope.INSTANCE), new PlatformFontFamilyTypefaceAdapter());
     final List<Object> completions = new ArrayList<>();
 
     static ResourceFont font(int id, int weight, int style, int strategy) {
         return new ResourceFont(id, new FontWeight(weight), style, strategy);
     }
 
-    static ListFamily family(ResourceFont... fonts) {
-        return new ListFamily(Arrays.asList(fonts));
+    static FontListFontFamily family(ResourceFont... fonts) {
+        return new FontListFontFamily(Arrays.asList(fonts));
     }
 
-    TypefaceResult resolve(Family family, int weight, int style) {
+    TypefaceResult resolve(FontFamily family, int weight, int style) {
         TypefaceRequest request = new TypefaceRequest(family, new FontWeight(weight), style, 0);
         return (TypefaceResult) new DispatchLambda(resolver, 0, request).invoke((Function1<Object, Object>) completions::add);
     }
@@ -63,7 +63,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void resolvesTheExactWeightAndStyleFromTheFontResources() {
-        ListFamily family = family(font(A, 400, 0, 0), font(B, 400, 1, 0), font(C, 700, 1, 0));
+        FontListFontFamily family = family(font(A, 400, 0, 0), font(B, 400, 1, 0), font(C, 700, 1, 0));
         TypefaceResult result = resolve(family, 400, 1);
         assertTrue(result instanceof ImmutableTypeface && result.isCacheable());
         assertEquals(tf(B), result.getValue());
@@ -95,13 +95,13 @@ public class DispatchLambdaTest {
         }
         assertEquals(Typeface.DEFAULT, resolve(family(optional), 400, 0).getValue());
         // Async: pending, loaded in the background and reported, then served from the cache.
-        ListFamily async = family(font(B, 400, 0, 2));
+        FontListFontFamily async = family(font(B, 400, 0, 2));
         TypefaceResult result = resolve(async, 400, 0);
         assertTrue(result instanceof AsyncTypeface && !result.isCacheable());
         assertEquals(tf(B), result.getValue());
         assertEquals(tf(B), ((TypefaceResult) completions.get(0)).getValue());
         assertTrue(resolve(async, 400, 0) instanceof ImmutableTypeface);
-        ListFamily failing = family(font(MISSING, 400, 0, 2));
+        FontListFontFamily failing = family(font(MISSING, 400, 0, 2));
         assertEquals(Typeface.DEFAULT, resolve(failing, 400, 0).getValue());
         assertEquals(Typeface.DEFAULT, ((TypefaceResult) completions.get(1)).getValue());
         assertTrue(resolve(failing, 400, 0) instanceof ImmutableTypeface);
@@ -111,16 +111,16 @@ public class DispatchLambdaTest {
 
     @Test
     public void familiesOutsideAListFallBackToThePlatform() {
-        assertSame(Typeface.DEFAULT, resolve(new DefaultFamily(), 400, 0).getValue());
+        assertSame(Typeface.DEFAULT, resolve(new DefaultFontFamily(), 400, 0).getValue());
         assertSame(Typeface.DEFAULT, resolve(family(), 400, 0).getValue());
         Typeface serif = Typeface.create(Typeface.create("serif", Typeface.NORMAL), 700, true);
-        assertEquals(serif, resolve(new GenericFamily("serif"), 700, 1).getValue());
-        assertEquals("Could not load font", error(() -> resolve(new Family() { }, 400, 0)));
+        assertEquals(serif, resolve(new GenericFontFamily("serif"), 700, 1).getValue());
+        assertEquals("Could not load font", error(() -> resolve(new FontFamily() { }, 400, 0)));
     }
 
     @Test
     public void completionCachesOnlyCacheableResults() {
-        RequestCache cache = new RequestCache();
+        TypefaceRequestCache cache = new TypefaceRequestCache();
         TypefaceRequest request = new TypefaceRequest(null, FontWeight.Normal, 0, 0);
         ImmutableTypeface kept = new ImmutableTypeface(Typeface.DEFAULT, true);
         new DispatchLambda(cache, 1, request).invoke(kept);
@@ -162,7 +162,7 @@ public class DispatchLambdaTest {
         List<Measurable> items = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             items.add(new Measurable() { });
-            widgets.Widget widget = new widgets.Widget();
+            widgets.ConstraintWidget widget = new widgets.ConstraintWidget();
             widget.tag = i == 2 ? null : items.get(i);
             widget.setOrigin(10 * i, 100 + i);
             measurer.root.children.add(widget);
@@ -185,7 +185,7 @@ public class DispatchLambdaTest {
     @Test
     public void lazyIntervalsStartAtTheRunningTotal() {
         preview.TextViewModel model = new preview.TextViewModel();
-        lazy.LazyContent content = new lazy.LazyContent();
+        lazy.LazyListIntervalContent content = new lazy.LazyListIntervalContent();
         content.intervals.size = 5;
         model.itemsState.setValue(Arrays.asList("x", "y", "z"));
         new DispatchLambda(model, 9, null).invoke(content);

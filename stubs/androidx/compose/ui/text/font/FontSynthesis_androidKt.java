@@ -6,16 +6,16 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import font.FontWeight;
-import app.dispatch.FontItem;
-import app.dispatch.LoadableFont;
+import app.dispatch.Font;
+import app.dispatch.AndroidFont;
 
 public final class FontSynthesis_androidKt {
     /** Fakes bold (flag 1) or italic (flag 2) when the loaded font lacks the requested one. */
-    public static Object synthesizeTypeface(int synthesis, Object typeface, FontItem font, FontWeight weight, int style) {
+    public static Object synthesizeTypeface(int synthesis, Object typeface, Font font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
-        LoadableFont loaded = (LoadableFont) font;
+        AndroidFont loaded = (AndroidFont) font;
         boolean weightOn = synthesis == 0xffff || synthesis == 1;
         boolean styleOn = synthesis == 0xffff || synthesis == 2;
         boolean fakeWeight = weightOn && !loaded.weight.equals(weight) && weight.weight >= 600 && loaded.weight.weight < 600;

@@ -3,7 +3,7 @@ package intervals;
 
 import java.util.ArrayList;
 
-public final class IntervalList {
+public final class MutableIntervalList {
     public final ArrayList<Interval> entries = new ArrayList<>();
     public int size;
 }

@@ -1,11 +1,11 @@
 // Stand-in: Compose's AsyncTypefaceResult (a cached load result; null result = the font failed)
-// under the name app.dispatch.CachedTypeface.
+// under the name app.dispatch.AsyncTypefaceResult.
 package app.dispatch;
 
-public final class CachedTypeface {
+public final class AsyncTypefaceResult {
     public final Object result;
 
-    public CachedTypeface(Object result) {
+    public AsyncTypefaceResult(Object result) {
         this.result = result;
     }
 }

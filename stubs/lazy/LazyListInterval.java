@@ -2,11 +2,11 @@
 // content (scope, index, composer, changed).
 package lazy;
 
-public final class LazyInterval {
+public final class LazyListInterval {
     public final Object type;
     public final Object item;
 
-    public LazyInterval(Object type, Object item) {
+    public LazyListInterval(Object type, Object item) {
         this.type = type;
         this.item = item;
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's AsyncFontListLoader (loads the pending async fonts in order, keeps the first
-// that loads, then reports the final typeface) under the name app.dispatch.AsyncLoader.
+// that loads, then reports the final typeface) under the name app.dispatch.AsyncFontListLoader.
 package app.dispatch;
 
 import java.util.List;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class AsyncLoader {
-    private final List<FontItem> fonts;
+public final class AsyncFontListLoader {
+    private final List<Font> fonts;
     private final TypefaceRequest request;
-    private final TypefaceCache cache;
+    private final AsyncTypefaceCache cache;
     private final Function1<Object, Object> onCompletion;
     private final PlatformFontLoader loader;
     public volatile Object value;
     public volatile boolean cacheable = true;
 
-    public AsyncLoader(List<FontItem> fonts, Object initial, TypefaceRequest request, TypefaceCache cache,
+    public AsyncFontListLoader(List<Font> fonts, Object initial, TypefaceRequest request, AsyncTypefaceCache cache,
             Function1<Object, Object> onCompletion, PlatformFontLoader loader) {
         this.fonts = fonts;
         this.value = initial;
@@ -30,8 +30,8 @@ public final class AsyncLoader {
 
     public void load(CoroutineScope scope) {
         try {
-            for (FontItem font : fonts) {
-                if (((LoadableFont) font).loadingStrategy != 2) {
+            for (Font font : fonts) {
+                if (((AndroidFont) font).loadingStrategy != 2) {
                     continue;
                 }
                 Object typeface = loadCached(font);
@@ -47,10 +47,10 @@ public final class AsyncLoader {
         }
     }
 
-    private Object loadCached(FontItem font) {
+    private Object loadCached(Font font) {
         CacheKey key = new CacheKey(font);
         synchronized (cache.lock) {
-            CachedTypeface entry = cache.resultCache.get(key);
+            AsyncTypefaceResult entry = cache.resultCache.get(key);
             if (entry == null) {
                 entry = cache.permanentCache.get(key);
             }
@@ -64,7 +64,7 @@ public final class AsyncLoader {
         } catch (Exception e) {
             typeface = null;
         }
-        TypefaceCache.put(cache, font, loader, typeface);
+        AsyncTypefaceCache.put(cache, font, loader, typeface);
         return typeface;
     }
 }

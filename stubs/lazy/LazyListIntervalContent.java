@@ -2,6 +2,6 @@
 // fills): the intervals of items the content declared.
 package lazy;
 
-public final class LazyContent implements LazyScope {
-    public final intervals.IntervalList intervals = new intervals.IntervalList();
+public final class LazyListIntervalContent implements LazyListScope {
+    public final intervals.MutableIntervalList intervals = new intervals.MutableIntervalList();
 }

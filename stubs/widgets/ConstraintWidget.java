@@ -1,9 +1,10 @@
-// Stand-in: ConstraintLayout's ConstraintWidget (a solved widget: origin, frame, tag) under the name widgets.Widget.
+// Stand-in: ConstraintLayout's ConstraintWidget (a solved widget: origin, frame, tag) under the name
+// widgets.ConstraintWidget.
 package widgets;
 
 import frames.WidgetFrame;
 
-public class Widget {
+public class ConstraintWidget {
     public final WidgetFrame frame = new WidgetFrame(this);
     public Object tag;
     private int x;
