@@ -22,7 +22,7 @@ public final class WordCountCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Pair pair = (kotlin.Pair) item;
+        kotlin.Pair pair = item;
         d2_2.b((String) pair.getFirst(), androidx.compose.foundation.layout.b_2.j(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, X1.d_2.c.k, composer, 0, 0, 65532);
         d2_2.b(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.b_2.j(modifier, 8.0F), 0L, 0L, null, null,

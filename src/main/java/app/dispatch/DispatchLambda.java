@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int count = fonts.size();
                     for (int index = 0; index < count; index++) {
                         Object element = fonts.get(index);
-                        ResourceFont font = (ResourceFont) (Font) element;
+                        ResourceFont font = (ResourceFont) element;
                         if (Intrinsics.areEqual(font.weight, weight) && Style.isSame(font.style, style)) {
                             matches.add(element);
                         }
@@ -177,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         int sameStyleCount = fonts.size();
                         for (int index = 0; index < sameStyleCount; index++) {
                             Object element = fonts.get(index);
-                            if (Style.isSame(((ResourceFont) (Font) element).style, style)) {
+                            if (Style.isSame(((ResourceFont) element).style, style)) {
                                 sameStyle.add(element);
                             }
                         }
@@ -201,7 +201,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             FontWeight best = null;
                             FontWeight nearestLargerSolution = null;
                             for (int index = 0; index < fontTotal; index++) {
-                                FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
+                                FontWeight candidate = ((ResourceFont) fonts.get(index)).weight;
                                 int order = Intrinsics.compare(candidate.weight, target);
                                 int candidateWeight = candidate.weight;
                                 if (order < 0) {
@@ -231,7 +231,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int filteredCount = fonts.size();
                             for (int index = 0; index < filteredCount; index++) {
                                 Object element = fonts.get(index);
-                                if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
+                                if (Intrinsics.areEqual(((ResourceFont) element).weight, best)) {
                                     matches.add(element);
                                 }
                             }
@@ -246,7 +246,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 FontWeight best = null;
                                 FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(index)).weight;
                                     int order = Intrinsics.compare(candidate.weight, target);
                                     int candidateWeight = candidate.weight;
                                     if (order < 0) {
@@ -273,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filteredCount = fonts.size();
                                 for (int index = 0; index < filteredCount; index++) {
                                     Object element = fonts.get(index);
-                                    if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) element).weight, best)) {
                                         matches.add(element);
                                     }
                                 }
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 FontWeight best = null;
                                 FontWeight nearestLargerSolution = null;
                                 for (int index = 0; index < fontTotal; index++) {
-                                    FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(index)).weight;
                                     if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         int order = Intrinsics.compare(candidate.weight, target);
                                         int candidateWeight = candidate.weight;
@@ -312,7 +312,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filteredCount = fonts.size();
                                 for (int index = 0; index < filteredCount; index++) {
                                     Object element = fonts.get(index);
-                                    if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, best)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) element).weight, best)) {
                                         matches.add(element);
                                     }
                                 }
@@ -325,7 +325,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     FontWeight fallback = null;
                                     FontWeight nearestLarger = null;
                                     for (int index = 0; index < remainingTotal; index++) {
-                                        FontWeight candidate = ((ResourceFont) (Font) fonts.get(index)).weight;
+                                        FontWeight candidate = ((ResourceFont) fonts.get(index)).weight;
                                         if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             int order = Intrinsics.compare(candidate.weight, target);
                                             int candidateWeight = candidate.weight;
@@ -354,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     int fallbackCount = fonts.size();
                                     for (int index = 0; index < fallbackCount; index++) {
                                         Object element = fonts.get(index);
-                                        if (Intrinsics.areEqual(((ResourceFont) (Font) element).weight, fallback)) {
+                                        if (Intrinsics.areEqual(((ResourceFont) element).weight, fallback)) {
                                             matches.add(element);
                                         }
                                     }
@@ -388,9 +388,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         synchronized (lock) {
                                             fontLoader.getClass();
                                             CacheKey key = new CacheKey(font);
-                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) cache.resultCache.get(key);
+                                            AsyncTypefaceResult entry = cache.resultCache.get(key);
                                             if (entry == null) {
-                                                entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
+                                                entry = cache.permanentCache.get(key);
                                             }
                                             if (entry != null) {
                                                 typeface = entry.result;
@@ -431,9 +431,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     CacheKey key = new CacheKey(font);
                                     AsyncTypefaceResult entry;
                                     synchronized (cache.lock) {
-                                        entry = (AsyncTypefaceResult) cache.resultCache.get(key);
+                                        entry = cache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
+                                            entry = cache.permanentCache.get(key);
                                         }
                                     }
                                     // The first uncached async font creates the pending list and
@@ -466,9 +466,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     synchronized (lock) {
                                         fontLoader.getClass();
                                         CacheKey key = new CacheKey(font);
-                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) cache.resultCache.get(key);
+                                        AsyncTypefaceResult entry = cache.resultCache.get(key);
                                         if (entry == null) {
-                                            entry = (AsyncTypefaceResult) cache.permanentCache.get(key);
+                                            entry = cache.permanentCache.get(key);
                                         }
                                         if (entry != null) {
                                             typeface = entry.result;
@@ -630,7 +630,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // tagged with a Measurable, keyed by that tag. The left and top values are
                 // refreshed from the owning widget first.
                 if (frames.isEmpty()) {
-                    for (ConstraintWidget widget : (ArrayList<ConstraintWidget>) measurer.root.children) {
+                    for (ConstraintWidget widget : measurer.root.children) {
                         Object tag = widget.tag;
                         if (!(tag instanceof Measurable)) {
                             continue;

@@ -108,7 +108,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                     // The remembered slot holds the empty marker on first composition, so a fresh
                     // action is stored then even when nothing reports changed.
                     if (z || rememberedValue == emptyMarker) {
-                        rememberedValue = new ResetFieldsAction(i3, this.iconState, this.expandedState, (MutableIntState) this.selectedIndex, (MutableIntState) this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
+                        rememberedValue = new ResetFieldsAction(i3, this.iconState, this.expandedState, this.selectedIndex, this.onSelect, this.onDismiss, this.labelState, this.trailingState, this.enabledState);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     DropdownMenuKt.DropdownMenuItem(m, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl2, 6, 508);

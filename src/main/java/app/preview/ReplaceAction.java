@@ -46,7 +46,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
         this.editorState.setIntValue(this.kind);
         // The mode is read back from state rather than using kind, so the switch sees what the
         // holder actually stores.
-        int mode = ((MutableIntState)this.editorState).getIntValue();
+        int mode = this.editorState.getIntValue();
         // Some modes reset the selection and replacement before the result is recomputed.
         switch (mode) {
             case 1:
@@ -74,7 +74,7 @@ public final class ReplaceAction extends Lambda implements Function0 {
 
         // The transform reads selection and replacement after the resets above, so it uses the
         // adjusted values, not the previous ones.
-        this.resultText.setValue(TextTransformsKt.applyTextTransform(this.source, (String)this.searchText.getValue(), ((MutableIntState)this.editorState).getIntValue(), ((MutableIntState)this.selectionState).getIntValue(), (String)this.replacement.getValue()));
+        this.resultText.setValue(TextTransformsKt.applyTextTransform(this.source, (String)this.searchText.getValue(), this.editorState.getIntValue(), this.selectionState.getIntValue(), (String)this.replacement.getValue()));
         return Unit.INSTANCE;
     }
 }
