@@ -11,7 +11,7 @@ public final class y_2 {
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, y.g_2 arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, P.o_2 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, P.Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();

@@ -33,7 +33,7 @@ public final class CheckboxRestartBlock extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        P.o_2 composer = (P.o_2) first;
+        P.Composer composer = (P.Composer) first;
         ((Number) second).intValue();
         int updatedFlags = P.u_2.o(this.changedFlags | 1);
         CheckboxColors colors = this.colors;

@@ -79,7 +79,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
         l = defaultFlags;
     }
 
-    public final void compose(P.o_2 composer, int changed) {
+    public final void compose(P.Composer composer, int changed) {
         int variant = this.variant;
         Object o = this.o;
         Object m = this.m;
@@ -111,9 +111,9 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0xb ^ 2) == 0) {
-                        P.s_2 impl = (P.s_2) composer;
-                        if (impl.y()) {
-                            impl.N();
+                        P.ComposerImpl impl = (P.ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -139,28 +139,28 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     b0.o_2 baseModifier = b0.o_2.b;
                     b0.r_2 headerModifier = Y0.p_2.a(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
                     y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    P.y0_2 locals = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int keyHash = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 locals = composerImpl.currentCompositionLocalMap();
                     b0.r_2 rowModifier = b0.a.B(composer, headerModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
                     // Emitting a node needs a P.f_2 applier. Without one, E.Y_2.b0() runs and the
                     // following throw is never reached normally.
-                    boolean hasApplier = composerImpl.a instanceof P.f_2;
+                    boolean hasApplier = composerImpl.applier instanceof P.f_2;
                     if (!hasApplier) {
                         E.Y_2.b0();
                         throw null;
                     }
                     // This opens the row node. It must be balanced by the q(true) that follows the
                     // header title.
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // When inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     y0.i_2 setPolicy = y0.k_2.e;
                     E.Y_2.n0(composer, rowPolicy, setPolicy);
@@ -169,7 +169,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     y0.i_2 setKeyHash = y0.k_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one. This avoids a redundant update on every pass.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         I.j_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.i_2 setModifier = y0.k_2.c;
@@ -178,123 +178,123 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     // Each remembered lambda below is rebuilt only when one of its inputs changed
                     // or its slot still holds the empty sentinel. Otherwise the cached instance is
                     // reused, so the identity stays stable.
-                    boolean actionChanged = composerImpl.g(action);
-                    Object clickLambda = composerImpl.I();
+                    boolean actionChanged = composerImpl.changed(action);
+                    Object clickLambda = composerImpl.rememberedValue();
                     E.l0_2 empty = P.n_2.h;
                     if (actionChanged || clickLambda == empty) {
                         clickLambda = new app.preview.CallbackAction(action, 1);
-                        composerImpl.c0(clickLambda);
+                        composerImpl.updateRememberedValue(clickLambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                     b0.r_2 clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
                     P.n1_2 colorLocal = M_2.a;
-                    P.s_2 localsComposer = (P.s_2) composer;
-                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.l(colorLocal)).a, i0.M_2.a), false, null, null,
+                    P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
+                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
                     j2_2 typography = X1.d_2.c;
                     G0.J titleStyle = typography.e;
-                    long titleColor = ((K) localsComposer.l(colorLocal)).a;
+                    long titleColor = ((K) localsComposer.consume(colorLocal)).a;
                     float padding = 16;
                     d2_2.b(title, androidx.compose.foundation.layout.b_2.n(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
                     // This closes the row node opened above. It must come before the input, which
                     // is laid out as a sibling.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     P.m1_2 textState = (P.n0_2) p;
                     String value = (String) textState.getValue();
-                    boolean stateChanged = composerImpl.g(textState);
+                    boolean stateChanged = composerImpl.changed(textState);
                     preview.TextViewModel model = (preview.TextViewModel) q;
-                    boolean inputChanged = stateChanged | composerImpl.g(model);
-                    Object valueLambda = composerImpl.I();
+                    boolean inputChanged = stateChanged | composerImpl.changed(model);
+                    Object valueLambda = composerImpl.rememberedValue();
                     if (inputChanged || valueLambda == empty) {
                         valueLambda = new app.dispatch.DispatchLambda(model, 10, textState);
-                        composerImpl.c0(valueLambda);
+                        composerImpl.updateRememberedValue(valueLambda);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueLambda;
                     // The input's constraints depend on the header and label references, so a
                     // change to either one rebuilds them.
-                    boolean inputRefsChanged = composerImpl.g(headerRef) | composerImpl.g(labelRef);
-                    Object inputConstraints = composerImpl.I();
+                    boolean inputRefsChanged = composerImpl.changed(headerRef) | composerImpl.changed(labelRef);
+                    Object inputConstraints = composerImpl.rememberedValue();
                     if (inputRefsChanged || inputConstraints == empty) {
                         inputConstraints = new app.preview.ConstraintSetter(headerRef, labelRef, 13);
-                        composerImpl.c0(inputConstraints);
+                        composerImpl.updateRememberedValue(inputConstraints);
                     }
                     W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(R.string.main_counts_label, composer);
                     b0.r_2 labelPadding = androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
-                    boolean labelRefChanged = composerImpl.g(itemRef1);
-                    Object labelConstraints = composerImpl.I();
+                    boolean labelRefChanged = composerImpl.changed(itemRef1);
+                    Object labelConstraints = composerImpl.rememberedValue();
                     if (labelRefChanged || labelConstraints == empty) {
                         labelConstraints = new app.preview.ValueChangeHandler(itemRef1, 4);
-                        composerImpl.c0(labelConstraints);
+                        composerImpl.updateRememberedValue(labelConstraints);
                     }
                     b0.r_2 labelModifier = Y0.p_2.a(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
                     L0.x_2 weight = X1.d_2.a;
-                    d2_2.b(label, labelModifier, ((K) localsComposer.l(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d2_2.b(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
                     b0.r_2 itemModifier = (b0.r_2) m;
                     // Each item is constrained against two neighbouring references. Together they
                     // form a chain: item1 follows items 3 and 2, item2 follows 3 and 1, item3
                     // follows 5 and 4, and so on to item6, which follows the footer and item5.
-                    boolean itemChanged1 = composerImpl.g(itemRef3) | composerImpl.g(itemRef2);
-                    Object itemConstraints1 = composerImpl.I();
+                    boolean itemChanged1 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef2);
+                    Object itemConstraints1 = composerImpl.rememberedValue();
                     if (itemChanged1 || itemConstraints1 == empty) {
                         itemConstraints1 = new app.preview.ConstraintSetter(itemRef3, itemRef2, 14);
-                        composerImpl.c0(itemConstraints1);
+                        composerImpl.updateRememberedValue(itemConstraints1);
                     }
                     preview.TextViewModel sharedModel;
                     // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
                             X.c_2.b(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
-                    boolean itemChanged2 = composerImpl.g(itemRef3) | composerImpl.g(itemRef1);
-                    Object itemConstraints2 = composerImpl.I();
+                    boolean itemChanged2 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef1);
+                    Object itemConstraints2 = composerImpl.rememberedValue();
                     if (itemChanged2 || itemConstraints2 == empty) {
                         itemConstraints2 = new app.preview.ConstraintSetter(itemRef3, itemRef1, 15);
-                        composerImpl.c0(itemConstraints2);
+                        composerImpl.updateRememberedValue(itemConstraints2);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
                             X.c_2.b(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
-                    boolean itemChanged3 = composerImpl.g(itemRef5) | composerImpl.g(itemRef4);
-                    Object itemConstraints3 = composerImpl.I();
+                    boolean itemChanged3 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef4);
+                    Object itemConstraints3 = composerImpl.rememberedValue();
                     if (itemChanged3 || itemConstraints3 == empty) {
                         itemConstraints3 = new app.preview.ConstraintSetter(itemRef5, itemRef4, 9);
-                        composerImpl.c0(itemConstraints3);
+                        composerImpl.updateRememberedValue(itemConstraints3);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
                             X.c_2.b(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
-                    boolean itemChanged4 = composerImpl.g(itemRef5) | composerImpl.g(itemRef3);
-                    Object itemConstraints4 = composerImpl.I();
+                    boolean itemChanged4 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef3);
+                    Object itemConstraints4 = composerImpl.rememberedValue();
                     if (itemChanged4 || itemConstraints4 == empty) {
                         itemConstraints4 = new app.preview.ConstraintSetter(itemRef5, itemRef3, 10);
-                        composerImpl.c0(itemConstraints4);
+                        composerImpl.updateRememberedValue(itemConstraints4);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
                             X.c_2.b(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
-                    boolean itemChanged5 = composerImpl.g(footerRef) | composerImpl.g(itemRef6);
-                    Object itemConstraints5 = composerImpl.I();
+                    boolean itemChanged5 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef6);
+                    Object itemConstraints5 = composerImpl.rememberedValue();
                     if (itemChanged5 || itemConstraints5 == empty) {
                         itemConstraints5 = new app.preview.ConstraintSetter(footerRef, itemRef6, 11);
-                        composerImpl.c0(itemConstraints5);
+                        composerImpl.updateRememberedValue(itemConstraints5);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
                             X.c_2.b(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
-                    boolean itemChanged6 = composerImpl.g(footerRef) | composerImpl.g(itemRef5);
-                    Object itemConstraints6 = composerImpl.I();
+                    boolean itemChanged6 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef5);
+                    Object itemConstraints6 = composerImpl.rememberedValue();
                     if (itemChanged6 || itemConstraints6 == empty) {
                         itemConstraints6 = new app.preview.ConstraintSetter(footerRef, itemRef5, 12);
-                        composerImpl.c0(itemConstraints6);
+                        composerImpl.updateRememberedValue(itemConstraints6);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
                             X.c_2.b(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
                     b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).d(androidx.compose.foundation.layout.c_2.a);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
-                    int footerKeyHash = composerImpl.P_3;
-                    P.y0_2 footerLocals = composerImpl.n();
+                    int footerKeyHash = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 footerLocals = composerImpl.currentCompositionLocalMap();
                     b0.r_2 footerMaterialized = b0.a.B(composer, footerModifier);
                     // The footer column uses the same node protocol as the header row, with the
                     // same factory and setters.
@@ -302,32 +302,32 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, columnPolicy, setPolicy);
                     E.Y_2.n0(composer, footerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), footerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                         I.j_2.n(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
                     String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
-                    d2_2.b(footerTitle, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.l(colorLocal)).a,
+                    d2_2.b(footerTitle, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
                             0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);
                     y.g_2 spacedBy = new y.g_2(spacing);
-                    boolean listChanged = composerImpl.g(sharedModel) | composerImpl.g(itemModifier);
-                    Object listContent = composerImpl.I();
+                    boolean listChanged = composerImpl.changed(sharedModel) | composerImpl.changed(itemModifier);
+                    Object listContent = composerImpl.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new app.dispatch.DispatchLambda(sharedModel, 9, itemModifier);
-                        composerImpl.c0(listContent);
+                        composerImpl.updateRememberedValue(listContent);
                     }
                     s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24576, 239);
                     // This closes the footer column node.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
         }
@@ -340,13 +340,13 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
         // are resolved inside compose.
         switch (variant) {
             case 0:
-                compose((P.o_2) first, ((Number) second).intValue());
+                compose((P.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                compose((P.o_2) first, ((Number) second).intValue());
+                compose((P.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                compose((P.o_2) first, ((Number) second).intValue());
+                compose((P.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

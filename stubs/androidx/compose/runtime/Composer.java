@@ -2,5 +2,5 @@
 // It extends the other composer names, so a value of this type passes wherever one is expected.
 package androidx.compose.runtime;
 
-public interface Composer extends P.Composer, P.o_2, runtime.Composer {
+public interface Composer extends P.Composer, runtime.Composer {
 }

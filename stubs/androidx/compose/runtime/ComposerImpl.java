@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Consumer;
 
-public class ComposerImpl extends P.s_2 implements Composer {
+public class ComposerImpl extends P.ComposerImpl implements Composer {
     /** The empty sentinel: the one object behind every name of it. */
     public static final Object EMPTY = new Empty();
     /** The composer running a composition pass on the main thread, if any. */
@@ -88,7 +88,6 @@ public class ComposerImpl extends P.s_2 implements Composer {
         this.root = root;
         this.content = content;
         RootApplier applier = new RootApplier(root);
-        a = applier;
         ((P.ComposerImpl) this).applier = applier;
         ((runtime.ComposerImpl) this).applier = applier;
         sync();
@@ -169,10 +168,8 @@ public class ComposerImpl extends P.s_2 implements Composer {
 
     private void sync() {
         boolean ins = first;
-        O = ins;
         ((P.ComposerImpl) this).inserting = ins;
         ((runtime.ComposerImpl) this).inserting = ins;
-        P_3 = hash;
         currentCompoundKeyHash = hash;
         compoundKeyHash = hash;
     }
@@ -397,70 +394,8 @@ public class ComposerImpl extends P.s_2 implements Composer {
         return locals;
     }
 
-    // ---- short names (P.s_2)
-
     @Override
-    public Object I() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void N() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public void T(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void W() {
-        startReusableNode();
-    }
-
-    @Override
-    public void c0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public void f0() {
-        useNode();
-    }
-
-    @Override
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public Object l(P.n1_2 local) {
-        return consume(local);
-    }
-
-    @Override
-    public void m(y0.j_2 factory) {
+    public void createNode(y0.j_2 factory) {
         emitNode();
-    }
-
-    @Override
-    public CompositionLocalMap n() {
-        return locals;
-    }
-
-    @Override
-    public void q(boolean node) {
-        end(node);
-    }
-
-    @Override
-    public boolean y() {
-        return getSkipping();
     }
 }

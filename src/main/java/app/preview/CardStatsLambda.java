@@ -27,7 +27,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
     }
 
     // Each variant shows one statistic value with its label in a padded column.
-    public final void cardContent(y.u_2 scope, P.o_2 composer, int changed) {
+    public final void cardContent(y.u_2 scope, P.Composer composer, int changed) {
         // The same alignment feeds the column measure policy in every branch, so all six cards lay
         // out their two texts alike.
         b0.h_2 alignment = b0.b_2.t;
@@ -41,9 +41,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // When the changed bits masked by 0x51 equal 16 and the composer reports it
                     // may skip, the whole body is skipped and the previous output is kept.
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -52,34 +52,34 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     // The composite key is read before the node is started so it can be compared
                     // and stored on the node further down.
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
                     // The node can only be emitted into the expected applier type; anything else
                     // ends in the throw below rather than building a wrong tree.
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // While inserting, a fresh node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
                     // The key is written on insert or when the stored key differs, so an unchanged
                     // node is not touched again.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -98,42 +98,42 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -146,42 +146,42 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             composer, 0, 0, 65020);
                     d2_2.b(b0.a.I(R.string.stat_digits, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -194,42 +194,42 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             composer, 0, 0, 65020);
                     d2_2.b(b0.a.I(R.string.stat_sentences, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -242,42 +242,42 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             composer, 0, 0, 65020);
                     d2_2.b(b0.a.I(R.string.stat_spaces, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -290,42 +290,42 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             composer, 0, 0, 65020);
                     d2_2.b(b0.a.I(R.string.stat_characters, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        P.s_2 composerImpl = (P.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
-                    P.s_2 composerImpl = (P.s_2) composer;
-                    int compositeKey = composerImpl.P_3;
-                    P.y0_2 localMap = composerImpl.n();
+                    P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
+                    int compositeKey = composerImpl.currentCompoundKeyHash;
+                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.a instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.f_2)) {
                         E.Y_2.b0();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
                     E.Y_2.n0(composer, localMap, y0.k_2.d);
                     y0.i_2 setCompositeKey = y0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
@@ -339,7 +339,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             composer, 0, 0, 65020);
                     d2_2.b(b0.a.I(R.string.stat_words, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
         }
@@ -352,22 +352,22 @@ public final class CardStatsLambda extends Lambda implements Function3 {
         // result is always the unit value.
         switch (classId) {
             case 0:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                cardContent((y.u_2) scope, (P.o_2) composer, ((Number) changed).intValue());
+                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

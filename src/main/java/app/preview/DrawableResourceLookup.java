@@ -13,12 +13,12 @@ public final class DrawableResourceLookup extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj).intValue();
-        P.o_2 $composer = (P.o_2) obj2;
+        P.Composer $composer = (P.Composer) obj2;
         ((Number) obj3).intValue();
-        P.s_2 composer = (P.s_2) $composer;
+        P.ComposerImpl composer = (P.ComposerImpl) $composer;
         // An empty group is opened and closed straight away so the group structure stays balanced.
-        composer.T(203127751);
-        composer.q(false);
+        composer.startReplaceGroup(203127751);
+        composer.end(false);
         return R.drawable.ic_choice;
     }
 

@@ -41,40 +41,40 @@ public final class EditableCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         y.u_2 $this$Card = (y.u_2) o1;
-        P.o_2 $composer = (P.o_2) o2;
+        P.Composer $composer = (P.Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        P.s_2 skipComposer;
+        P.ComposerImpl skipComposer;
         // When none of the relevant changed bits are set and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
-        if (($changed & 0x51) == 16 && (skipComposer = (P.s_2) $composer).y()) {
-            skipComposer.N();
+        if (($changed & 0x51) == 16 && (skipComposer = (P.ComposerImpl) $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             b0.o_2 modifierCompanion = b0.o_2.b;
             float padding = 16;
             b0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, padding);
             y.b_2 arrangement = y.j_2.a;
             y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
-            P.s_2 composer = (P.s_2) $composer;
-            int compoundKeyHash = composer.P_3;
-            P.y0_2 localMap = composer.n();
+            P.ComposerImpl composer = (P.ComposerImpl) $composer;
+            int compoundKeyHash = composer.currentCompoundKeyHash;
+            P.y0_2 localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, columnModifier);
             y0.l_2.f.getClass();
             y0.j_2 factory = y0.k_2.b;
             // Nodes can only be emitted through the expected applier type; any other applier ends
             // here by throwing.
-            boolean hasApplier = composer.a instanceof P.f_2;
+            boolean hasApplier = composer.applier instanceof P.f_2;
             if (!hasApplier) {
                 E.Y_2.b0();
                 throw null;
             }
-            composer.W();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             y0.i_2 setMeasurePolicy = y0.k_2.e;
             E.Y_2.n0($composer, measurePolicy, setMeasurePolicy);
@@ -83,7 +83,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             y0.i_2 setCompositeKeyHash = y0.k_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             y0.i_2 setModifier = y0.k_2.c;
@@ -96,7 +96,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             n1_2 localColorScheme = M.M_2.a;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.
-            d2_2.b(title, null, ((M.K) ((P.s_2) $composer).l(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
+            d2_2.b(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
             d2_2.b(b0.a.I(R.string.wrap_custom_hint, $composer),
                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
@@ -110,14 +110,14 @@ public final class EditableCardContent extends Lambda implements Function3 {
             P.n0_2 enabled = enabledState;
             boolean isEnabled = (Boolean) enabled.getValue();
             // The remembered callback is rebuilt when one of the captured states changes
-            boolean changed = composer.g(value) | composer.g(enabled);
-            Object cached = composer.I();
+            boolean changed = composer.changed(value) | composer.changed(enabled);
+            Object cached = composer.rememberedValue();
             E.l0_2 empty = P.n_2.h;
             // The empty sentinel means nothing was remembered yet, so the callback is built on
             // first composition too.
             if (changed || cached == empty) {
                 cached = new app.dispatch.DispatchLambda(value, 12, enabled);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onChange = (Function1) cached;
             X.b_2 label = CardComposables.contentLambda1;
@@ -128,35 +128,35 @@ public final class EditableCardContent extends Lambda implements Function3 {
             W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);
             w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
-            int boxKeyHash = composer.P_3;
-            P.y0_2 boxLocalMap = composer.n();
+            int boxKeyHash = composer.currentCompoundKeyHash;
+            P.y0_2 boxLocalMap = composer.currentCompositionLocalMap();
             b0.r_2 boxModifier = b0.a.B($composer, fillMaxWidth);
             // Same applier check as the column, repeated for the box node.
             if (!hasApplier) {
                 E.Y_2.b0();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.Y_2.n0($composer, boxPolicy, setMeasurePolicy);
             E.Y_2.n0($composer, boxLocalMap, setCompositionLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 I.j_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             E.Y_2.n0($composer, boxModifier, setModifier);
-            boolean enabledChanged = composer.g(enabledRead);
+            boolean enabledChanged = composer.changed(enabledRead);
             Function1 callback = onValueChange;
             // The click handler captures the callback, the enabled state and the value, so a
             // change in any of them rebuilds it.
-            boolean clickChanged = enabledChanged | composer.g(callback) | composer.g(value);
-            Object onClick = composer.I();
+            boolean clickChanged = enabledChanged | composer.changed(callback) | composer.changed(value);
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new u.CustomWrapConfirmAction(callback, enabledRead, value, 8);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The button is enabled only while the enabled state is false, the inverse of the
             // field's enabled flag.
@@ -164,8 +164,8 @@ public final class EditableCardContent extends Lambda implements Function3 {
                     null, CardComposables.contentLambda2, $composer, 805306416, 504);
             // Two closing calls end the box node and then the column node, in reverse order of
             // opening.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -55,12 +55,12 @@ public final class EditorContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        P.o_2 $composer = (P.o_2) o1;
-        P.s_2 skipComposer;
+        P.Composer $composer = (P.Composer) o1;
+        P.ComposerImpl skipComposer;
         // Masking with 0xb and flipping bit 2 gives zero only when the parameter is unchanged,
         // which allows the body to be skipped.
-        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && (skipComposer = (P.s_2) $composer).y()) {
-            skipComposer.N();
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && (skipComposer = (P.ComposerImpl) $composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Y0.p_2 layoutScope = scope;
             layoutScope.getClass();
@@ -76,53 +76,53 @@ public final class EditorContent extends Lambda implements Function2 {
             b0.o_2 modifierCompanion = b0.o_2.b;
             b0.r_2 headerModifier = Y0.p_2.a(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
             y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
-            P.s_2 composer = (P.s_2) $composer;
-            int compoundKeyHash = composer.P_3;
-            P.y0_2 localMap = composer.n();
+            P.ComposerImpl composer = (P.ComposerImpl) $composer;
+            int compoundKeyHash = composer.currentCompoundKeyHash;
+            P.y0_2 localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, headerModifier);
             y0.l_2.f.getClass();
             y0.j_2 factory = y0.k_2.b;
-            if (!(composer.a instanceof P.f_2)) {
+            if (!(composer.applier instanceof P.f_2)) {
                 E.Y_2.b0();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.Y_2.n0($composer, rowPolicy, y0.k_2.e);
             E.Y_2.n0($composer, localMap, y0.k_2.d);
             y0.i_2 setCompositeKeyHash = y0.k_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E.Y_2.n0($composer, modifier, y0.k_2.c);
             Function0 clickAction = onClick;
-            boolean clickChanged = composer.g(clickAction);
-            Object clickCached = composer.I();
+            boolean clickChanged = composer.changed(clickAction);
+            Object clickCached = composer.rememberedValue();
             E.l0_2 empty = P.n_2.h;
             // The icon click wrapper is remembered and rebuilt only when the click action changes.
             if (clickChanged || clickCached == empty) {
                 clickCached = new CallbackAction(clickAction, 3);
-                composer.c0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             Function0 iconClick = (Function0) clickCached;
             b0.r_2 clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
             n1_2 localColorScheme = M.M_2.a;
-            P.s_2 themeComposer = (P.s_2) $composer;
-            E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.l(localColorScheme)).a,
+            P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
+            E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
                     i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
             String title = b0.a.I(R.string.transform_title, $composer);
             G0.J titleStyle = X1.d_2.c.e;
-            long titleColor = ((M.K) themeComposer.l(localColorScheme)).a;
+            long titleColor = ((M.K) themeComposer.consume(localColorScheme)).a;
             float padding = 16;
             // The title has 16 of start padding and a max-line argument of 1.
             d2_2.b(title, androidx.compose.foundation.layout.b_2.n(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 48,
                     3072, 57336);
-            composer.q(true);
+            composer.end(true);
             String titleText = (String) titleState.getValue();
             Object[] keys = new Object[6];
             MutableIntState second = this.secondState;
@@ -138,9 +138,9 @@ public final class EditorContent extends Lambda implements Function2 {
             // Any one of the six captured values changing forces a new title callback, so it never
             // keeps stale state.
             for (int index = 0; index < 6; index++) {
-                changed |= composer.g(keys[index]);
+                changed |= composer.changed(keys[index]);
             }
-            Object titleCallback = composer.I();
+            Object titleCallback = composer.rememberedValue();
             if (changed || titleCallback == empty) {
                 P.n0_2 selectionRef = selectionState;
                 P.n0_2 bodyRefState = bodyState;
@@ -149,26 +149,26 @@ public final class EditorContent extends Lambda implements Function2 {
                 MutableIntState first = this.firstState;
                 MutableIntState secondRef = this.secondState;
                 titleCallback = new SelectionUpdater(contextRef, titleRefState, first, secondRef, selectionRef, bodyRefState);
-                composer.c0(titleCallback);
+                composer.updateRememberedValue(titleCallback);
             }
             Function1 onTitleChange = (Function1) titleCallback;
-            boolean titleLinkChanged = composer.g(headerRef) | composer.g(bodyRef);
-            Object titleLink = composer.I();
+            boolean titleLinkChanged = composer.changed(headerRef) | composer.changed(bodyRef);
+            Object titleLink = composer.rememberedValue();
             if (titleLinkChanged || titleLink == empty) {
                 // The title sits between the header and the body, so it is relinked when either
                 // reference changes.
                 titleLink = new ConstraintSetter(headerRef, bodyRef, 16);
-                composer.c0(titleLink);
+                composer.updateRememberedValue(titleLink);
             }
             W0_2.a(titleText, onTitleChange, Y0.p_2.a(modifierCompanion, titleRef, (Function1) titleLink), false, false,
                     null, CardComposables.contentLambda4, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, $composer, 1572864, 0, 0, 8388536);
             String bodyText = (String) bodyState.getValue();
-            boolean bodyLinkChanged = composer.g(titleRef) | composer.g(cardRef);
-            Object bodyLink = composer.I();
+            boolean bodyLinkChanged = composer.changed(titleRef) | composer.changed(cardRef);
+            Object bodyLink = composer.rememberedValue();
             if (bodyLinkChanged || bodyLink == empty) {
                 bodyLink = new ConstraintSetter(titleRef, cardRef, 17);
-                composer.c0(bodyLink);
+                composer.updateRememberedValue(bodyLink);
             }
             b0.r_2 bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
             // The body field discards input, so its text changes only through the title callback
@@ -184,11 +184,11 @@ public final class EditorContent extends Lambda implements Function2 {
             // Top corners are rounded by 16 and bottom corners are square.
             D.e_2 shape = new D.e_2(topStart, topEnd, bottomEnd, bottomStart);
             n1_2 colorLocal = M.M_2.a;
-            long container = ((M.K) themeComposer.l(colorLocal)).r;
+            long container = ((M.K) themeComposer.consume(colorLocal)).r;
             long content = M.M_2.b(container, $composer);
             long disabledContainer = i0.u_2.h;
             long disabledContent = i0.u_2.b(content, 0.38F);
-            M.A_2 defaults = a1_2.d((M.K) composer.l(colorLocal));
+            M.A_2 defaults = a1_2.d((M.K) composer.consume(colorLocal));
             // 16L marks an unspecified color, which falls back to the defaults
             long resolvedContainer = container == 16L ? defaults.a : container;
             long resolvedContent = content == 16L ? defaults.b : content;
@@ -198,12 +198,12 @@ public final class EditorContent extends Lambda implements Function2 {
                     resolvedDisabledContent);
             // The card elevation is built from 8 together with the mask 62.
             M.B_2 elevation = a1_2.a(8, 62);
-            boolean cardLinkChanged = composer.g(bodyRef);
-            Object cardLink = composer.I();
+            boolean cardLinkChanged = composer.changed(bodyRef);
+            Object cardLink = composer.rememberedValue();
             if (cardLinkChanged || cardLink == empty) {
                 // The card is anchored below the body reference.
                 cardLink = new ValueChangeHandler(bodyRef, 5);
-                composer.c0(cardLink);
+                composer.updateRememberedValue(cardLink);
             }
             b0.r_2 cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
             int flags = this.layoutFlags;

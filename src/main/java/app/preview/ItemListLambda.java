@@ -21,21 +21,21 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         z.c_2 scope = (z.c_2) o;
         int index = ((Number) o1).intValue();
-        P.o_2 composer = (P.o_2) o2;
+        P.Composer composer = (P.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Adds the scope's changed state to the flags only when the caller left those bits
         // undetermined.
         if ((changed & 6) == 0) {
-            dirty = (((P.s_2) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((P.ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        P.s_2 composerImpl;
+        P.ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (((P.s_2) composer).e(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (composerImpl = (P.s_2) composer).y()) {
-            composerImpl.N();
+        if ((((changed & 0x30) == 0 ? dirty | (((P.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composerImpl = (P.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The index must be in range of items, or get throws.
             kotlin.Pair item = (kotlin.Pair) this.$items.get(index);

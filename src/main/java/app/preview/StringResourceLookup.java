@@ -12,14 +12,14 @@ public final class StringResourceLookup extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = ((Number) obj).intValue();
-        P.o_2 $composer = (P.o_2) obj2;
+        P.Composer $composer = (P.Composer) obj2;
         ((Number) obj3).intValue();
-        P.s_2 composer = (P.s_2) $composer;
+        P.ComposerImpl composer = (P.ComposerImpl) $composer;
         // The group opened here must be closed by the matching call below, otherwise the
         // composer's group structure breaks.
-        composer.T(-614891150);
+        composer.startReplaceGroup(-614891150);
         String text = b0.a.I(id, composer);
-        composer.q(false);
+        composer.end(false);
         return text;
     }
 
