@@ -12,13 +12,13 @@ public final class K1_2 {
         void i(float value);
     }
 
-    public final P.a1_2 g;
+    public final androidx.compose.runtime.MutableIntState g;
     public final boolean h;
     public final Function0 l;
-    public final P.a1_2 m;
+    public final androidx.compose.runtime.MutableIntState m;
     public final FloatSetter n;
 
-    public K1_2(P.a1_2 width, boolean rtl, Function0 onFinished, P.a1_2 offset, FloatSetter setter) {
+    public K1_2(androidx.compose.runtime.MutableIntState width, boolean rtl, Function0 onFinished, androidx.compose.runtime.MutableIntState offset, FloatSetter setter) {
         g = width;
         h = rtl;
         l = onFinished;

@@ -3,7 +3,7 @@
 package M;
 
 public final class M_2 {
-    public static final P.n1_2 a = MaterialTheme.LocalColorScheme;
+    public static final P.CompositionLocal a = MaterialTheme.LocalColorScheme;
 
     private M_2() {
     }

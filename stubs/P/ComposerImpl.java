@@ -8,7 +8,6 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
     public boolean inserting;
 
     public abstract Object consume(CompositionLocal local);
-    public abstract Object consume(n1_2 local);
 
     public abstract void createNode(y0.ComposeNodeBlock factory);
     public abstract void createNode(y0.j_2 factory);

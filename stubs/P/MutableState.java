@@ -2,5 +2,5 @@
 // androidx.compose.runtime.SnapshotMutableStateImpl.
 package P;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

@@ -2,5 +2,5 @@
 // implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableState extends P.n0_2, androidx.compose.runtime.State {
+public interface MutableState extends P.MutableState, androidx.compose.runtime.State {
 }

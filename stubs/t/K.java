@@ -3,9 +3,9 @@
 package t;
 
 public final class K {
-    public final P.m1_2 c;
+    public final P.State c;
 
-    public K(P.m1_2 c) {
+    public K(P.State c) {
         this.c = c;
     }
 }

@@ -35,7 +35,7 @@ public final class CheckboxRestartBlock extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         P.Composer composer = (P.Composer) first;
         ((Number) second).intValue();
-        int updatedFlags = P.u_2.o(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CheckboxColors colors = this.colors;
         x.l_2 interactionSource = this.interactionSource;
         I_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, updatedFlags, defaultFlags);

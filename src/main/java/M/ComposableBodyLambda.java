@@ -48,7 +48,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.n0_2 textState, preview.TextViewModel model, b0.r_2 itemModifier,
+    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.r_2 itemModifier,
             Function0 action, int flags) {
         super(2);
         variant = 2;
@@ -89,9 +89,9 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
         Object n = this.n;
         switch (variant) {
             case 0:
-                // Bit 1 is ORed into the changed flags before they are passed through P.u_2.o. The
+                // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, P.u_2.o(1 | j), l);
+                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     Function2 extra = (Function2) q;
                     // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
                     // j.
-                    int updatedFlags = P.u_2.o(1 | l);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | l);
                     g1_2.b(j, primary, body, secondary, tertiary, layoutValue, extra, composer, updatedFlags);
                     return;
                 }
@@ -141,13 +141,13 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 locals = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     b0.r_2 rowModifier = b0.a.B(composer, headerModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    // Emitting a node needs a P.f_2 applier. Without one, E.Y_2.b0() runs and the
+                    // Emitting a node needs a P.Applier applier. Without one, E.Y_2.b0() runs and the
                     // following throw is never reached normally.
-                    boolean hasApplier = composerImpl.applier instanceof P.f_2;
+                    boolean hasApplier = composerImpl.applier instanceof P.Applier;
                     if (!hasApplier) {
                         E.Y_2.b0();
                         throw null;
@@ -180,14 +180,14 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     // reused, so the identity stays stable.
                     boolean actionChanged = composerImpl.changed(action);
                     Object clickLambda = composerImpl.rememberedValue();
-                    E.l0_2 empty = P.n_2.h;
+                    Object empty = P.ComposerCompanion.Empty;
                     if (actionChanged || clickLambda == empty) {
                         clickLambda = new app.preview.CallbackAction(action, 1);
                         composerImpl.updateRememberedValue(clickLambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                     b0.r_2 clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
-                    P.n1_2 colorLocal = M_2.a;
+                    P.CompositionLocal colorLocal = M_2.a;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
@@ -201,7 +201,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     // This closes the row node opened above. It must come before the input, which
                     // is laid out as a sibling.
                     composerImpl.end(true);
-                    P.m1_2 textState = (P.n0_2) p;
+                    P.State textState = (P.MutableState) p;
                     String value = (String) textState.getValue();
                     boolean stateChanged = composerImpl.changed(textState);
                     preview.TextViewModel model = (preview.TextViewModel) q;
@@ -294,7 +294,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 footerLocals = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                     b0.r_2 footerMaterialized = b0.a.B(composer, footerModifier);
                     // The footer column uses the same node protocol as the header row, with the
                     // same factory and setters.

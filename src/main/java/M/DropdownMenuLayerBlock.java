@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
     public final boolean isInspecting;
     public final t.K transition;
-    public final P.n0_2 transformOriginState;
-    public final P.m1_2 scaleState;
-    public final P.m1_2 alphaState;
+    public final P.MutableState transformOriginState;
+    public final P.State scaleState;
+    public final P.State alphaState;
 
-    public DropdownMenuLayerBlock(boolean flag, t.K transition, P.n0_2 origin, t.d0_2 scaleState, t.d0_2 alphaState) {
+    public DropdownMenuLayerBlock(boolean flag, t.K transition, P.MutableState origin, t.d0_2 scaleState, t.d0_2 alphaState) {
         super(1);
         isInspecting = flag;
         this.transition = transition;
@@ -23,7 +23,7 @@ public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         i0.B_2 scope = (i0.B_2) o;
         float scaleY = 0.8F;
-        P.m1_2 scaleState = this.scaleState;
+        P.State scaleState = this.scaleState;
         float alpha = 1.0F;
         t.K transition = this.transition;
         boolean flag = this.isInspecting;

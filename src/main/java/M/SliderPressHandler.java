@@ -33,7 +33,7 @@ public final class SliderPressHandler extends d2.i_2 implements Function3 {
         long position = pressPosition;
         K1_2 state = this.state;
         // Position measured from the start side, mirrored when the state's flag is set.
-        float value = (state.h ? state.g.h() - h0.c_2.d(position) : h0.c_2.d(position)) - state.m.h();
+        float value = (state.h ? state.g.getIntValue() - h0.c_2.d(position) : h0.c_2.d(position)) - state.m.getIntValue();
         state.n.i(value);
         return kotlin.Unit.INSTANCE;
     }

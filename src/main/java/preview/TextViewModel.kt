@@ -19,12 +19,12 @@ class TextViewModel : CardStats() {
 
     fun update(text: String) {
         val words = text.split(SPACE).map { it.replace(EDGE, "") }.filter { it.isNotEmpty() }
-        b.i(text.codePointCount(0, text.length))
-        c.i(if (text.isEmpty()) 0 else text.split("\n").size)
-        d.i(text.count { it.isDigit() })
-        e.i(words.size)
-        f.i(text.split(SENTENCE_END).count { piece -> piece.any { it.isLetterOrDigit() } })
-        g.i(text.count { it == ' ' })
+        b.intValue = text.codePointCount(0, text.length)
+        c.intValue = if (text.isEmpty()) 0 else text.split("\n").size
+        d.intValue = text.count { it.isDigit() }
+        e.intValue = words.size
+        f.intValue = text.split(SENTENCE_END).count { piece -> piece.any { it.isLetterOrDigit() } }
+        g.intValue = text.count { it == ' ' }
         itemsState.setValue(
             words.groupBy { it.lowercase() }.values
                 .sortedByDescending { it.size }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CustomWrapConfirmAction extends Lambda implements Function0 {
     public final Function1 callback;
-    public final P.m1_2 invalidState;
-    public final P.m1_2 textState;
+    public final P.State invalidState;
+    public final P.State textState;
     public final int variant;
 
-    public CustomWrapConfirmAction(Function1 callback, P.m1_2 invalidState, P.m1_2 textState, int variant) {
+    public CustomWrapConfirmAction(Function1 callback, P.State invalidState, P.State textState, int variant) {
         super(0);
         this.callback = callback;
         this.invalidState = invalidState;

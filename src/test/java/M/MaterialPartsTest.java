@@ -78,7 +78,7 @@ public class MaterialPartsTest {
 
     @Test
     public void sliderHandlersDriveTheState() {
-        P.a1_2 width = SnapshotStateKt.mutableIntStateOf(200), offset = SnapshotStateKt.mutableIntStateOf(10);
+        androidx.compose.runtime.MutableIntState width = SnapshotStateKt.mutableIntStateOf(200), offset = SnapshotStateKt.mutableIntStateOf(10);
         List<Object> values = new ArrayList<>();
         for (boolean rtl : new boolean[] {false, true}) {
             K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
@@ -94,8 +94,8 @@ public class MaterialPartsTest {
 
     @Test
     public void dropdownMenuLayerFollowsTheTransition() {
-        P.n0_2 expanded = (P.n0_2) SnapshotStateKt.mutableStateOf(true);
-        P.n0_2 origin = (P.n0_2) SnapshotStateKt.mutableStateOf(new i0.W_2(7));
+        P.MutableState expanded = (P.MutableState) SnapshotStateKt.mutableStateOf(true);
+        P.MutableState origin = (P.MutableState) SnapshotStateKt.mutableStateOf(new i0.W_2(7));
         i0.P_2 layer = new i0.P_2();
         String seen = "";
         for (int round = 0; round < 3; round++) {

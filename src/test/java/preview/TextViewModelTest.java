@@ -14,8 +14,8 @@ public class TextViewModelTest {
     private static String figures(String text) {
         TextViewModel model = new TextViewModel();
         model.update(text);
-        StringBuilder out = new StringBuilder(model.b.h() + " " + model.e.h() + " " + model.c.h() + " " + model.d.h()
-                + " " + model.f.h() + " " + model.g.h());
+        StringBuilder out = new StringBuilder(model.b.getIntValue() + " " + model.e.getIntValue() + " " + model.c.getIntValue() + " " + model.d.getIntValue()
+                + " " + model.f.getIntValue() + " " + model.g.getIntValue());
         for (Object item : (List<?>) model.itemsState.getValue()) {
             out.append(" ").append(((Pair) item).getFirst()).append("=").append(((Pair) item).getSecond());
         }

@@ -21,7 +21,7 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
     /** The composer running a composition pass on the main thread, if any. */
     static volatile ComposerImpl current;
 
-    static final class Empty implements E.l0_2 {
+    static final class Empty {
         @Override
         public String toString() {
             return "Empty";
@@ -29,7 +29,7 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
     }
 
     /** The applier: the one object behind every applier name; holds the root view. */
-    public static final class RootApplier implements P.f_2, Applier {
+    public static final class RootApplier implements P.Applier, Applier {
         public final ViewGroup root;
 
         RootApplier(ViewGroup root) {
@@ -363,10 +363,6 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
 
     public Object consume(CompositionLocal local) {
         return locals.get(local);
-    }
-
-    public Object consume(P.n1_2 local) {
-        return consume((CompositionLocal) local);
     }
 
     @Override

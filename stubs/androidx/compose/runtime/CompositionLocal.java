@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements P.CompositionLocal, P.n1_2, runtime.CompositionLocal {
+public class CompositionLocal implements P.CompositionLocal, runtime.CompositionLocal {
     private final Function0 defaultFactory;
     private boolean made;
     private Object defaultValue;

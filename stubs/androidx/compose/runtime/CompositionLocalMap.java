@@ -2,7 +2,7 @@
 // map name. Nothing in the tree provides values, so a local reads its default.
 package androidx.compose.runtime;
 
-public final class CompositionLocalMap implements P.CompositionLocalMap, P.y0_2, runtime.CompositionLocalMap {
+public final class CompositionLocalMap implements P.CompositionLocalMap, runtime.CompositionLocalMap {
     public Object get(CompositionLocal local) {
         return local.getDefaultValue();
     }

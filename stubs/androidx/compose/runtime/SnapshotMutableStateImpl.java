@@ -6,8 +6,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SnapshotMutableStateImpl implements runtime.MutableState, P.a1_2,
-        MutableIntState, MutableFloatState {
+public final class SnapshotMutableStateImpl implements runtime.MutableState, MutableIntState,
+        MutableFloatState {
     private final boolean neverEqual;
     private final CopyOnWriteArrayList<ComposerImpl> readers = new CopyOnWriteArrayList<>();
     private volatile Object value;
@@ -54,16 +54,6 @@ public final class SnapshotMutableStateImpl implements runtime.MutableState, P.a
     @Override
     public void setFloatValue(float newValue) {
         setValue(newValue);
-    }
-
-    @Override
-    public int h() {
-        return getIntValue();
-    }
-
-    @Override
-    public void i(int newValue) {
-        setIntValue(newValue);
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (z2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new SelectionUpdater(textTransformer, (P.n0_2) mutableState2, (P.n0_2) mutableState4, intState, intState2, (P.n0_2) mutableState3);
+                    rememberedValue2 = new SelectionUpdater(textTransformer, (P.MutableState) mutableState2, (P.MutableState) mutableState4, intState, intState2, (P.MutableState) mutableState3);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 TextFieldKt.TextField(str2, (Function1) rememberedValue2, then, z, false, null, ComposableLambdaKt.composableLambda(composer, 1357834302, new ComposableContentLambda(17, modeState)), null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8355760);

@@ -5,10 +5,10 @@ package app.preview;
  * d digits, e words, f sentences, g spaces. preview.TextViewModel keeps them up to date.
  */
 public abstract class CardStats {
-    public final P.a1_2 b = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
-    public final P.a1_2 c = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
-    public final P.a1_2 d = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
-    public final P.a1_2 e = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
-    public final P.a1_2 f = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
-    public final P.a1_2 g = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState b = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState c = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState d = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState e = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState f = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+    public final androidx.compose.runtime.MutableIntState g = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
 }

@@ -56,13 +56,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // The composite key is read before the node is started so it can be compared
                     // and stored on the node further down.
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
                     // The node can only be emitted into the expected applier type; anything else
                     // ends in the throw below rather than building a wrong tree.
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -86,7 +86,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // The value line uses the large typography style and the label line below uses
                     // a smaller one; both are centred by the text-align argument 3 and fill the
                     // width.
-                    String value = String.valueOf(stats.c.h());
+                    String value = String.valueOf(stats.c.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -116,11 +116,11 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -138,7 +138,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
                     // Same layout as branch 0, showing stats.d with its own label.
-                    String value = String.valueOf(stats.d.h());
+                    String value = String.valueOf(stats.d.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -164,11 +164,11 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -186,7 +186,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
                     // Same layout, showing stats.f.
-                    String value = String.valueOf(stats.f.h());
+                    String value = String.valueOf(stats.f.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -212,11 +212,11 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -234,7 +234,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
                     // Same layout, showing stats.g.
-                    String value = String.valueOf(stats.g.h());
+                    String value = String.valueOf(stats.g.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -260,11 +260,11 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -282,7 +282,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
                     // Same layout, showing stats.b.
-                    String value = String.valueOf(stats.b.h());
+                    String value = String.valueOf(stats.b.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -308,11 +308,11 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
-                    P.y0_2 localMap = composerImpl.currentCompositionLocalMap();
+                    P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
                     y0.l_2.f.getClass();
                     y0.j_2 nodeFactory = y0.k_2.b;
-                    if (!(composerImpl.applier instanceof P.f_2)) {
+                    if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
                     }
@@ -331,7 +331,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
                     // Every id not matched above shows stats.e, so a wrong classId still renders a
                     // card rather than failing.
-                    String value = String.valueOf(stats.e.h());
+                    String value = String.valueOf(stats.e.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

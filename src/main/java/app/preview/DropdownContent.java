@@ -38,7 +38,7 @@ public final class DropdownContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
         final Unit INSTANCE = Unit.INSTANCE;
-        final E.l0_2 empty = P.n_2.h;
+        final Object empty = P.ComposerCompanion.Empty;
 
         switch (this.mode) {
             case 0:
@@ -148,7 +148,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
                 // The label is looked up from the item at the selected index; an index outside
                 // ValueFormatter.items throws here.
-                final String label = b0.a.I(((Number) TextTransformsKt.FunctionNameIds.get(((P.a1_2) this.selectedIndexState).h())).intValue(), composer2);
+                final String label = b0.a.I(((Number) TextTransformsKt.FunctionNameIds.get(this.selectedIndexState.getIntValue())).intValue(), composer2);
                 final M.X_2 menuDefaults = M.X_2.a_2;
                 final M.S1_2 colors = M.X_2.b(composer2);
                 final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);

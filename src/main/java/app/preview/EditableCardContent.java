@@ -5,8 +5,8 @@ import M.W0_2;
 import M.d2_2;
 import M.j2_2;
 
-import P.m1_2;
-import P.n1_2;
+import P.State;
+import P.CompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
  * padded column with a title, a subtitle, an editable field and a full-width button.
  */
 public final class EditableCardContent extends Lambda implements Function3 {
-    public final P.n0_2 valueState;
-    public final P.n0_2 enabledState;
+    public final P.MutableState valueState;
+    public final P.MutableState enabledState;
     public final Function1 onValueChange;
 
     /**
      * The variant argument is accepted but never stored, so every instance behaves the same.
      */
-    public EditableCardContent(P.n0_2 valueState, P.n0_2 enabledState, Function1 onValueChange, int variant) {
+    public EditableCardContent(P.MutableState valueState, P.MutableState enabledState, Function1 onValueChange, int variant) {
         super(3);
         this.valueState = valueState;
         this.enabledState = enabledState;
@@ -57,13 +57,13 @@ public final class EditableCardContent extends Lambda implements Function3 {
             y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            P.y0_2 localMap = composer.currentCompositionLocalMap();
+            P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, columnModifier);
             y0.l_2.f.getClass();
             y0.j_2 factory = y0.k_2.b;
             // Nodes can only be emitted through the expected applier type; any other applier ends
             // here by throwing.
-            boolean hasApplier = composer.applier instanceof P.f_2;
+            boolean hasApplier = composer.applier instanceof P.Applier;
             if (!hasApplier) {
                 E.Y_2.b0();
                 throw null;
@@ -93,7 +93,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             G0.J titleStyle = typography.e;
             L0.x_2 fontFamily = X1.d_2.a;
             L0.E_2 fontWeight = font.FontWeight.Bold;
-            n1_2 localColorScheme = M.M_2.a;
+            CompositionLocal localColorScheme = M.M_2.a;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.
             d2_2.b(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
@@ -105,14 +105,14 @@ public final class EditableCardContent extends Lambda implements Function3 {
             // Full width with 8 of bottom padding below the field.
             b0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
             List items = TextTransformsKt.FunctionNameIds;
-            m1_2 value = valueState;
+            State value = valueState;
             String text = (String) value.getValue();
-            P.n0_2 enabled = enabledState;
+            P.MutableState enabled = enabledState;
             boolean isEnabled = (Boolean) enabled.getValue();
             // The remembered callback is rebuilt when one of the captured states changes
             boolean changed = composer.changed(value) | composer.changed(enabled);
             Object cached = composer.rememberedValue();
-            E.l0_2 empty = P.n_2.h;
+            Object empty = P.ComposerCompanion.Empty;
             // The empty sentinel means nothing was remembered yet, so the callback is built on
             // first composition too.
             if (changed || cached == empty) {
@@ -124,12 +124,12 @@ public final class EditableCardContent extends Lambda implements Function3 {
             // The supporting text reads the enabled state, so it is recomposed when that state
             // changes.
             X.b_2 supportingText = X.c_2.b($composer, 2142715609, new M.TextFieldValueLambda(enabled, 2));
-            m1_2 enabledRead = enabled;
+            State enabledRead = enabled;
             W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);
             w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
             int boxKeyHash = composer.currentCompoundKeyHash;
-            P.y0_2 boxLocalMap = composer.currentCompositionLocalMap();
+            P.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             b0.r_2 boxModifier = b0.a.B($composer, fillMaxWidth);
             // Same applier check as the column, repeated for the box node.
             if (!hasApplier) {

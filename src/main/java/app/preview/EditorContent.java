@@ -6,7 +6,7 @@ import M.W0_2;
 import M.a1_2;
 import M.d2_2;
 
-import P.n1_2;
+import P.CompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,22 +21,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EditorContent extends Lambda implements Function2 {
     public final Y0.p_2 scope;
-    public final P.n0_2 titleState;
-    public final P.n0_2 bodyState;
+    public final P.MutableState titleState;
+    public final P.MutableState bodyState;
     public final app.resources.TextTransformer context;
     public final MutableIntState firstState;
     public final MutableIntState secondState;
-    public final P.n0_2 selectionState;
+    public final P.MutableState selectionState;
     public final Function0 onClick;
     public final int layoutFlags;
-    public final P.n0_2 sideState;
-    public final P.n0_2 thirdState;
+    public final P.MutableState sideState;
+    public final P.MutableState thirdState;
     public final Function1 onTextChange;
-    public final P.n0_2 changeState;
+    public final P.MutableState changeState;
 
-    public EditorContent(Y0.p_2 scope, Function0 action, P.n0_2 titleState, P.n0_2 bodyState, app.resources.TextTransformer context,
-            MutableIntState firstState, MutableIntState secondState, P.n0_2 selectionState, Function0 onClick, int layoutFlags,
-            P.n0_2 sideState, P.n0_2 thirdState, Function1 onTextChange, P.n0_2 changeState) {
+    public EditorContent(Y0.p_2 scope, Function0 action, P.MutableState titleState, P.MutableState bodyState, app.resources.TextTransformer context,
+            MutableIntState firstState, MutableIntState secondState, P.MutableState selectionState, Function0 onClick, int layoutFlags,
+            P.MutableState sideState, P.MutableState thirdState, Function1 onTextChange, P.MutableState changeState) {
         super(2);
         this.scope = scope;
         this.titleState = titleState;
@@ -78,11 +78,11 @@ public final class EditorContent extends Lambda implements Function2 {
             y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
-            P.y0_2 localMap = composer.currentCompositionLocalMap();
+            P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, headerModifier);
             y0.l_2.f.getClass();
             y0.j_2 factory = y0.k_2.b;
-            if (!(composer.applier instanceof P.f_2)) {
+            if (!(composer.applier instanceof P.Applier)) {
                 E.Y_2.b0();
                 throw null;
             }
@@ -102,7 +102,7 @@ public final class EditorContent extends Lambda implements Function2 {
             Function0 clickAction = onClick;
             boolean clickChanged = composer.changed(clickAction);
             Object clickCached = composer.rememberedValue();
-            E.l0_2 empty = P.n_2.h;
+            Object empty = P.ComposerCompanion.Empty;
             // The icon click wrapper is remembered and rebuilt only when the click action changes.
             if (clickChanged || clickCached == empty) {
                 clickCached = new CallbackAction(clickAction, 3);
@@ -110,7 +110,7 @@ public final class EditorContent extends Lambda implements Function2 {
             }
             Function0 iconClick = (Function0) clickCached;
             b0.r_2 clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
-            n1_2 localColorScheme = M.M_2.a;
+            CompositionLocal localColorScheme = M.M_2.a;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
                     i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
@@ -126,7 +126,7 @@ public final class EditorContent extends Lambda implements Function2 {
             String titleText = (String) titleState.getValue();
             Object[] keys = new Object[6];
             MutableIntState second = this.secondState;
-            P.n0_2 selection = selectionState;
+            P.MutableState selection = selectionState;
             keys[0] = titleState;
             keys[1] = bodyState;
             keys[2] = context;
@@ -142,10 +142,10 @@ public final class EditorContent extends Lambda implements Function2 {
             }
             Object titleCallback = composer.rememberedValue();
             if (changed || titleCallback == empty) {
-                P.n0_2 selectionRef = selectionState;
-                P.n0_2 bodyRefState = bodyState;
+                P.MutableState selectionRef = selectionState;
+                P.MutableState bodyRefState = bodyState;
                 app.resources.TextTransformer contextRef = context;
-                P.n0_2 titleRefState = titleState;
+                P.MutableState titleRefState = titleState;
                 MutableIntState first = this.firstState;
                 MutableIntState secondRef = this.secondState;
                 titleCallback = new SelectionUpdater(contextRef, titleRefState, first, secondRef, selectionRef, bodyRefState);
@@ -183,7 +183,7 @@ public final class EditorContent extends Lambda implements Function2 {
             D.c_2 bottomStart = new D.c_2(zero);
             // Top corners are rounded by 16 and bottom corners are square.
             D.e_2 shape = new D.e_2(topStart, topEnd, bottomEnd, bottomStart);
-            n1_2 colorLocal = M.M_2.a;
+            CompositionLocal colorLocal = M.M_2.a;
             long container = ((M.K) themeComposer.consume(colorLocal)).r;
             long content = M.M_2.b(container, $composer);
             long disabledContainer = i0.u_2.h;
@@ -207,15 +207,15 @@ public final class EditorContent extends Lambda implements Function2 {
             }
             b0.r_2 cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
             int flags = this.layoutFlags;
-            P.n0_2 change = this.changeState;
-            P.n0_2 side = this.sideState;
-            P.n0_2 selectionCapture = selectionState;
-            P.n0_2 bodyCapture = bodyState;
+            P.MutableState change = this.changeState;
+            P.MutableState side = this.sideState;
+            P.MutableState selectionCapture = selectionState;
+            P.MutableState bodyCapture = bodyState;
             app.resources.TextTransformer contextCapture = context;
-            P.n0_2 titleCapture = titleState;
+            P.MutableState titleCapture = titleState;
             MutableIntState firstCapture = this.firstState;
             MutableIntState secondCapture = this.secondState;
-            P.n0_2 third = this.thirdState;
+            P.MutableState third = this.thirdState;
             Function1 textChange = this.onTextChange;
             E.Y_2.c(cardModifier, shape, cardColors, elevation, null,
                     X.c_2.b($composer, -1281553517, new CardContentLambda(side, selectionCapture, bodyCapture,

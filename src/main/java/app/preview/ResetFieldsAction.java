@@ -46,18 +46,18 @@ public final class ResetFieldsAction extends Lambda implements Function0 {
         // The flag is cleared first, and the mode is stored as the new index before the result is
         // checked.
         this.flagState.setValue(Boolean.FALSE);
-        ((P.a1_2) this.indexState).i(this.mode);
-        final P.a1_2 countState = (P.a1_2) this.countState;
+        this.indexState.setIntValue(this.mode);
+        final MutableIntState countState = this.countState;
 
         // When count is 1 and the new index is 5, only the match flag is set and the result is
         // left untouched.
-        if (countState.h() == 1 && ((P.a1_2) this.indexState).h() == 5) {
+        if (countState.getIntValue() == 1 && this.indexState.getIntValue() == 5) {
             this.matchFlagState.setValue(Boolean.TRUE);
         } else {
             final MutableState result = this.resultState;
             final String isMatch = (String) this.searchTextState.getValue();
-            final int intValue = countState.h();
-            final int indexValue = ((P.a1_2) this.indexState).h();
+            final int intValue = countState.getIntValue();
+            final int indexValue = this.indexState.getIntValue();
             final String replacement = (String) this.replacementState.getValue();
             // Otherwise the result is recomputed from the search text, count, new index and
             // replacement.

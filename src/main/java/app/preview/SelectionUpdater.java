@@ -1,8 +1,8 @@
 package app.preview;
 
 import androidx.compose.runtime.MutableIntState;
-import P.a1_2;
-import P.m1_2;
+import androidx.compose.runtime.MutableIntState;
+import P.State;
 
 import java.util.List;
 
@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionUpdater extends Lambda implements Function1 {
     public final int variant;
     public final app.resources.TextTransformer context;
-    public final P.n0_2 textState;
+    public final P.MutableState textState;
     public final MutableIntState firstState;
     public final MutableIntState secondState;
-    public final P.n0_2 selectionState;
-    public final P.n0_2 outputState;
+    public final P.MutableState selectionState;
+    public final P.MutableState outputState;
 
     /**
      * Variant 0: the text state supplies the second argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.TextTransformer context, P.n0_2 textState, MutableIntState firstState, MutableIntState secondState,
-            P.n0_2 selectionState, P.n0_2 outputState) {
+    public SelectionUpdater(app.resources.TextTransformer context, P.MutableState textState, MutableIntState firstState, MutableIntState secondState,
+            P.MutableState selectionState, P.MutableState outputState) {
         super(1);
         this.variant = 0;
         this.context = context;
@@ -43,8 +43,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
      * Variant 1: the same parameter types in a different order; here the text state supplies the
      * last argument passed to the formatter.
      */
-    public SelectionUpdater(app.resources.TextTransformer context, P.n0_2 textState, P.n0_2 selectionState, MutableIntState firstState,
-            MutableIntState secondState, P.n0_2 outputState) {
+    public SelectionUpdater(app.resources.TextTransformer context, P.MutableState textState, P.MutableState selectionState, MutableIntState firstState,
+            MutableIntState secondState, P.MutableState outputState) {
         super(1);
         this.variant = 1;
         this.context = context;
@@ -57,12 +57,12 @@ public final class SelectionUpdater extends Lambda implements Function1 {
 
     public final void invoke(String it) {
         int kind = variant;
-        P.n0_2 output = this.outputState;
+        P.MutableState output = this.outputState;
         app.resources.TextTransformer context = this.context;
         MutableIntState second = this.secondState;
         MutableIntState first = this.firstState;
-        m1_2 selection = selectionState;
-        P.n0_2 text = this.textState;
+        State selection = selectionState;
+        P.MutableState text = this.textState;
         // Both variants store the typed text; they differ in which argument slot receives it
         switch (kind) {
             case 0:
@@ -72,8 +72,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                     // The text is written before the format call, so the formatter reads the new
                     // value.
                     text.setValue(it);
-                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) text.getValue(), ((a1_2) first).h(),
-                            ((a1_2) second).h(), (String) selection.getValue()));
+                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) text.getValue(), first.getIntValue(),
+                            second.getIntValue(), (String) selection.getValue()));
                     return;
                 }
             default:
@@ -82,8 +82,8 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                     List items = TextTransformsKt.FunctionNameIds;
                     text.setValue(it);
                     // Compared with variant 0, the selection and the text swap argument positions.
-                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) selection.getValue(), ((a1_2) first).h(),
-                            ((a1_2) second).h(), (String) text.getValue()));
+                    output.setValue(TextTransformsKt.applyTextTransform(context, (String) selection.getValue(), first.getIntValue(),
+                            second.getIntValue(), (String) text.getValue()));
                     return;
                 }
         }

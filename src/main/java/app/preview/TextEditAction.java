@@ -111,7 +111,7 @@ public final class TextEditAction extends Lambda implements Function0 {
                 // The packed range holds the start in its high 32 bits and the end in its low 32
                 // bits; for example 0x0000000300000007 replaces characters 3 to 6.
                 final long rangePacked = ((G0.I_2) ((List) this.stateA.getValue())
-                        .get(((P.a1_2) this.stateF).h())).a;
+                        .get(this.stateF.getIntValue())).a;
                 final String newText = (String) this.stateB.getValue();
                 editor.getClass();
                 Intrinsics.checkNotNullParameter(newText, "newText");
