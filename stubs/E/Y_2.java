@@ -12,7 +12,7 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    public static void n0(P.Composer composer, Object value, y0.i_2 setter) {
+    public static void n0(P.Composer composer, Object value, y0.ComposeNodeSetter setter) {
         ComposerImpl.of(composer).set(value, setter);
     }
 

@@ -12,7 +12,7 @@ public final class j_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static void n(int value, P.ComposerImpl composer, int applied, y0.i_2 setter) {
+    public static void n(int value, P.ComposerImpl composer, int applied, y0.ComposeNodeSetter setter) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.updateRememberedValue(value);
         c.apply(applied, setter);

@@ -10,7 +10,6 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
     public abstract Object consume(CompositionLocal local);
 
     public abstract void createNode(y0.ComposeNodeBlock factory);
-    public abstract void createNode(y0.j_2 factory);
     @Override
     public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
 

@@ -4,6 +4,8 @@ package X;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdaKt {
+    public static final Object lock = ComposableLambdaImpl.LOCK;
+
     private ComposableLambdaKt() {
     }
 

@@ -1,5 +1,6 @@
 package M;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,8 +144,8 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     int keyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     b0.r_2 rowModifier = b0.a.B(composer, headerModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     // Emitting a node needs a P.Applier applier. Without one, E.Y_2.b0() runs and the
                     // following throw is never reached normally.
                     boolean hasApplier = composerImpl.applier instanceof P.Applier;
@@ -162,17 +163,17 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.i_2 setPolicy = y0.k_2.e;
+                    y0.ComposeNodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     E.Y_2.n0(composer, rowPolicy, setPolicy);
-                    y0.i_2 setLocals = y0.k_2.d;
+                    y0.ComposeNodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     E.Y_2.n0(composer, locals, setLocals);
-                    y0.i_2 setKeyHash = y0.k_2.f;
+                    y0.ComposeNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current one. This avoids a redundant update on every pass.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         I.j_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    y0.i_2 setModifier = y0.k_2.c;
+                    y0.ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
                     E.Y_2.n0(composer, rowModifier, setModifier);
                     Function0 action = (Function0) k;
                     // Each remembered lambda below is rebuilt only when one of its inputs changed
@@ -249,7 +250,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
-                            X.c_2.b(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
                     boolean itemChanged2 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef1);
                     Object itemConstraints2 = composerImpl.rememberedValue();
                     if (itemChanged2 || itemConstraints2 == empty) {
@@ -257,7 +258,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints2);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
-                            X.c_2.b(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
                     boolean itemChanged3 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef4);
                     Object itemConstraints3 = composerImpl.rememberedValue();
                     if (itemChanged3 || itemConstraints3 == empty) {
@@ -265,7 +266,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints3);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
-                            X.c_2.b(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
                     boolean itemChanged4 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef3);
                     Object itemConstraints4 = composerImpl.rememberedValue();
                     if (itemChanged4 || itemConstraints4 == empty) {
@@ -273,7 +274,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints4);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
-                            X.c_2.b(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
                     boolean itemChanged5 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef6);
                     Object itemConstraints5 = composerImpl.rememberedValue();
                     if (itemChanged5 || itemConstraints5 == empty) {
@@ -281,7 +282,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints5);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
-                            X.c_2.b(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
                     boolean itemChanged6 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef5);
                     Object itemConstraints6 = composerImpl.rememberedValue();
                     if (itemChanged6 || itemConstraints6 == empty) {
@@ -289,7 +290,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints6);
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
-                            X.c_2.b(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
+                            composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
                     b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).d(androidx.compose.foundation.layout.c_2.a);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);

@@ -389,9 +389,4 @@ public class ComposerImpl extends P.ComposerImpl implements Composer {
     public CompositionLocalMap currentCompositionLocalScope() {
         return locals;
     }
-
-    @Override
-    public void createNode(y0.j_2 factory) {
-        emitNode();
-    }
 }

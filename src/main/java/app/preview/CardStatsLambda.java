@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,8 +59,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     // The node can only be emitted into the expected applier type; anything else
                     // ends in the throw below rather than building a wrong tree.
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -74,15 +75,15 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written on insert or when the stored key differs, so an unchanged
                     // node is not touched again.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // The value line uses the large typography style and the label line below uses
                     // a smaller one; both are centred by the text-align argument 3 and fill the
                     // width.
@@ -118,8 +119,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
@@ -130,13 +131,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout as branch 0, showing stats.d with its own label.
                     String value = String.valueOf(stats.d.getIntValue());
                     j2_2 typography = X1.d_2.c;
@@ -166,8 +167,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
@@ -178,13 +179,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.f.
                     String value = String.valueOf(stats.f.getIntValue());
                     j2_2 typography = X1.d_2.c;
@@ -214,8 +215,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
@@ -226,13 +227,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.g.
                     String value = String.valueOf(stats.g.getIntValue());
                     j2_2 typography = X1.d_2.c;
@@ -262,8 +263,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
@@ -274,13 +275,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.b.
                     String value = String.valueOf(stats.b.getIntValue());
                     j2_2 typography = X1.d_2.c;
@@ -310,8 +311,8 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
-                    y0.l_2.f.getClass();
-                    y0.j_2 nodeFactory = y0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
                         E.Y_2.b0();
                         throw null;
@@ -322,13 +323,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    E.Y_2.n0(composer, measurePolicy, y0.k_2.e);
-                    E.Y_2.n0(composer, localMap, y0.k_2.d);
-                    y0.i_2 setCompositeKey = y0.k_2.f;
+                    E.Y_2.n0(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    E.Y_2.n0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    y0.ComposeNodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         I.j_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    E.Y_2.n0(composer, materializedModifier, y0.k_2.c);
+                    E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Every id not matched above shows stats.e, so a wrong classId still renders a
                     // card rather than failing.
                     String value = String.valueOf(stats.e.getIntValue());

@@ -66,7 +66,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                         // Each entry is a string resource id, passed on to the item's text
                         // composable.
                         final int stringId = ((Number) item).intValue();
-                        final X.b_2 itemText = X.c_2.b(composer, -1893626336, new ItemTextContent(stringId, 1));
+                        final composable.ComposableLambda itemText = composable.ComposableLambdaKt.composableLambda(composer, -1893626336, new ItemTextContent(stringId, 1));
                         // The click handler is recreated whenever one of these captured values changes.
                         final Object[] keys = new Object[]{
                                 this.itemsState,
@@ -153,7 +153,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 final M.S1_2 colors = M.X_2.b(composer2);
                 final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);
                 M.W0_2.a(label, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null,
-                        X.c_2.b(composer2, -841674330, new M.TextFieldValueLambda(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
+                        composable.ComposableLambdaKt.composableLambda(composer2, -841674330, new M.TextFieldValueLambda(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
                 // itemsState supplies the menu's expanded flag despite its name, and is read as a
                 // Boolean.
                 final boolean expanded = ((Boolean) this.itemsState.getValue()).booleanValue();
@@ -170,7 +170,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 // The menu body is a mode 0 instance sharing the same states, so item clicks act
                 // on the same selection and expanded flag.
                 M.q_2.a(expanded, (Function0) onDismissRequest, anchorModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        X.c_2.b(composerImpl2, 1829850808, new DropdownContent(0, this.selectedIndexState, this.expandedState, this.itemsState, this.enabledState, this.trailingState, this.onSelectedState, this.onDismiss)),
+                        composable.ComposableLambdaKt.composableLambda(composerImpl2, 1829850808, new DropdownContent(0, this.selectedIndexState, this.expandedState, this.itemsState, this.enabledState, this.trailingState, this.onSelectedState, this.onDismiss)),
                         composerImpl2, 0, 48, 2040);
                 return Unit.INSTANCE;
         }

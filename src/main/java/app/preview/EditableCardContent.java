@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import M.W0_2;
 import M.d2_2;
@@ -59,8 +60,8 @@ public final class EditableCardContent extends Lambda implements Function3 {
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, columnModifier);
-            y0.l_2.f.getClass();
-            y0.j_2 factory = y0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.ComposeNodeBlock factory = ComposeUiNode.Constructor;
             // Nodes can only be emitted through the expected applier type; any other applier ends
             // here by throwing.
             boolean hasApplier = composer.applier instanceof P.Applier;
@@ -76,17 +77,17 @@ public final class EditableCardContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            y0.i_2 setMeasurePolicy = y0.k_2.e;
+            y0.ComposeNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             E.Y_2.n0($composer, measurePolicy, setMeasurePolicy);
-            y0.i_2 setCompositionLocals = y0.k_2.d;
+            y0.ComposeNodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             E.Y_2.n0($composer, localMap, setCompositionLocals);
-            y0.i_2 setCompositeKeyHash = y0.k_2.f;
+            y0.ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            y0.i_2 setModifier = y0.k_2.c;
+            y0.ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
             E.Y_2.n0($composer, modifier, setModifier);
             String title = b0.a.I(R.string.fn_wrap, $composer);
             j2_2 typography = X1.d_2.c;
@@ -120,10 +121,10 @@ public final class EditableCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             Function1 onChange = (Function1) cached;
-            X.b_2 label = CardComposables.contentLambda1;
+            composable.ComposableLambda label = CardComposables.contentLambda1;
             // The supporting text reads the enabled state, so it is recomposed when that state
             // changes.
-            X.b_2 supportingText = X.c_2.b($composer, 2142715609, new M.TextFieldValueLambda(enabled, 2));
+            composable.ComposableLambda supportingText = composable.ComposableLambdaKt.composableLambda($composer, 2142715609, new M.TextFieldValueLambda(enabled, 2));
             State enabledRead = enabled;
             W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);

@@ -1,5 +1,6 @@
 package app.preview;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import androidx.compose.runtime.MutableIntState;
 import M.W0_2;
@@ -80,8 +81,8 @@ public final class EditorContent extends Lambda implements Function2 {
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             b0.r_2 modifier = b0.a.B($composer, headerModifier);
-            y0.l_2.f.getClass();
-            y0.j_2 factory = y0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            y0.ComposeNodeBlock factory = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof P.Applier)) {
                 E.Y_2.b0();
                 throw null;
@@ -92,13 +93,13 @@ public final class EditorContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            E.Y_2.n0($composer, rowPolicy, y0.k_2.e);
-            E.Y_2.n0($composer, localMap, y0.k_2.d);
-            y0.i_2 setCompositeKeyHash = y0.k_2.f;
+            E.Y_2.n0($composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            E.Y_2.n0($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            y0.ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 I.j_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            E.Y_2.n0($composer, modifier, y0.k_2.c);
+            E.Y_2.n0($composer, modifier, ComposeUiNode.SetModifier);
             Function0 clickAction = onClick;
             boolean clickChanged = composer.changed(clickAction);
             Object clickCached = composer.rememberedValue();
@@ -218,7 +219,7 @@ public final class EditorContent extends Lambda implements Function2 {
             P.MutableState third = this.thirdState;
             Function1 textChange = this.onTextChange;
             E.Y_2.c(cardModifier, shape, cardColors, elevation, null,
-                    X.c_2.b($composer, -1281553517, new CardContentLambda(side, selectionCapture, bodyCapture,
+                    composable.ComposableLambdaKt.composableLambda($composer, -1281553517, new CardContentLambda(side, selectionCapture, bodyCapture,
                             contextCapture, titleCapture, firstCapture, secondCapture, third, textChange, flags, change)),
                     $composer, 196608, 16);
         }

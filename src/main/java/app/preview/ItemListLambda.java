@@ -39,7 +39,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         } else {
             // The index must be in range of items, or get throws.
             kotlin.Pair item = (kotlin.Pair) this.$items.get(index);
-            E.Y_2.c(null, null, null, null, null, X.c_2.b(composer, -1830017480, new u.WordCountCardContent($modifier, 6, item)), composer, 196608, 31);
+            E.Y_2.c(null, null, null, null, null, composable.ComposableLambdaKt.composableLambda(composer, -1830017480, new u.WordCountCardContent($modifier, 6, item)), composer, 196608, 31);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl):
 // wraps a block (a Kotlin Function2/3/4 taking ..., composer, changed) and runs it in its own
-// restart group keyed by the lambda's key. X.b_2 and composable.ComposableLambda are its names.
+// restart group keyed by the lambda's key. composable.ComposableLambda and composable.ComposableLambda are its names.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function4;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambdaImpl implements X.ComposableLambda, Function2, Function3, Function4 {
-    /** Compose's lock object of ComposableLambdaKt (X.c_2.a, composable.ComposableLambdaKt.lock). */
+    /** Compose's lock object of ComposableLambdaKt (X.ComposableLambdaKt.lock, composable.ComposableLambdaKt.lock). */
     public static final Object LOCK = new Object();
 
     public final int key;
@@ -23,7 +23,7 @@ public class ComposableLambdaImpl implements X.ComposableLambda, Function2, Func
     }
 
     public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
-        return new X.b_2(key, block, true);
+        return new composable.ComposableLambda(key, block, true);
     }
 
     @Override

@@ -3,8 +3,8 @@
 // that is a Consumer of View (see androidx.compose.runtime.ComposerImpl.set).
 package androidx.compose.ui.node;
 
-public final class ComposeUiNode implements y0.ComposeNodeBlock, y0.j_2, node.ComposeNodeBlock,
-        y0.ComposeNodeSetter, y0.i_2, node.ComposeNodeSetter {
+public final class ComposeUiNode implements y0.ComposeNodeBlock, node.ComposeNodeBlock,
+        y0.ComposeNodeSetter, node.ComposeNodeSetter {
     public static final Object Companion = new Object();
     public static final ComposeUiNode Constructor = new ComposeUiNode("Constructor");
     public static final ComposeUiNode SetMeasurePolicy = new ComposeUiNode("SetMeasurePolicy");

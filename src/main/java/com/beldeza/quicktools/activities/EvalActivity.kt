@@ -1,6 +1,6 @@
 package com.beldeza.quicktools.activities
 
-import X.b_2
+import composable.ComposableLambda
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -90,7 +90,7 @@ class EvalActivity : ProcessTextActivity() {
                         // Display composable
                         f_2.a(
                             this,
-                            b_2(
+                            ComposableLambda(
                                 405810164,
                                 EvalDialogContent(this, selectedText, decimalPoints, appPrefs),
                                 true

@@ -1,7 +1,7 @@
 package com.beldeza.quicktools.activities
 
 import M.ComposableBodyLambda
-import X.b_2
+import composable.ComposableLambda
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.SnapshotStateKt
@@ -24,14 +24,14 @@ class MainActivity : ProcessTextActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f_2.a(this, b_2(-1215348925, { composer: Any?, _: Any? ->
+        f_2.a(this, ComposableLambda(-1215348925, { composer: Any?, _: Any? ->
             val policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(
                 layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>
             val screen = ComposableBodyLambda(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
             androidx.compose.ui.layout.a.a(
-                b0.o_2.b, b_2(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
+                b0.o_2.b, ComposableLambda(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
             )
         }, true))
     }

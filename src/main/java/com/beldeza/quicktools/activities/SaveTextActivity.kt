@@ -1,6 +1,6 @@
 package com.beldeza.quicktools.activities
 
-import X.b_2
+import composable.ComposableLambda
 import android.app.Activity
 import android.content.Intent
 import app.dispatch.DispatchLambda
@@ -30,7 +30,7 @@ class SaveTextActivity : ProcessTextActivity() {
     override fun handleProcessText(intent: Intent): Boolean {
         val text = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString() ?: return true
         val onChoice = DispatchLambda(this, 6, text)
-        f_2.a(this, b_2(1930211532, { composer: Any?, _: Any? ->
+        f_2.a(this, ComposableLambda(1930211532, { composer: Any?, _: Any? ->
             ComposeUtils.ChoiceDialog(
                 getString(R.string.save_label), getString(R.string.save_choose),
                 listOf(R.string.save_document, R.string.save_note), false, onChoice,

@@ -2,7 +2,7 @@ package com.beldeza.quicktools.activities
 
 import E.Y_2
 import M.SliderKt
-import X.b_2
+import composable.ComposableLambda
 import android.os.Bundle
 import androidx.compose.runtime.SnapshotStateKt
 import app.dispatch.DispatchLambda
@@ -27,7 +27,7 @@ class SettingsActivity : ProcessTextActivity() {
         )
         val onDecimalPoints = DispatchLambda(preferences, 7, decimalPoints)
         val remember = SnapshotStateKt.mutableStateOf(preferences.preferences.getInt("eval_result_mode", 0) != 0)
-        f_2.a(this, b_2(-1560236210, { composer: Any?, _: Any? ->
+        f_2.a(this, ComposableLambda(-1560236210, { composer: Any?, _: Any? ->
             Y_2.h({ finish() }, null, true, null, null, DemoComposables.rowTwo, composer, 0, 0)
             DemoComposables.dialogThird.invoke(composer, 0)
             DemoComposables.dialogFourth.invoke(composer, 0)

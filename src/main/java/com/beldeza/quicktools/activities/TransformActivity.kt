@@ -1,6 +1,6 @@
 package com.beldeza.quicktools.activities
 
-import X.b_2
+import composable.ComposableLambda
 import android.content.Intent
 import app.dispatch.DispatchLambda
 import app.preview.TextTransformsKt
@@ -21,7 +21,7 @@ class TransformActivity : ProcessTextActivity() {
         val onTextChange = DispatchLambda(intent, 11, this)
         f_2.a(
             this,
-            b_2(
+            ComposableLambda(
                 -1733186054,
                 { composer: Any?, _: Any? ->
                     TextTransformsKt.TransformedTextField(

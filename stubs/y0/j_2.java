@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's node factory type under the name y0.j_2; the value is
-// androidx.compose.ui.node.ComposeUiNode.Constructor.
-package y0;
-
-public interface j_2 {
-}
