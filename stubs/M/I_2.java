@@ -22,7 +22,7 @@ public final class I_2 {
         if (scope != null) {
             Function1 onChange = onCheckedChange == null || onCheckedChange instanceof Function1 ? (Function1) onCheckedChange
                     : ((Function1) onCheckedChange)::invoke;
-            scope.block = new CheckboxRestartBlock(checked, onChange, modifier instanceof b0.r_2 ? (b0.r_2) modifier : null, enabled,
+            scope.block = new CheckboxRestartBlock(checked, onChange, modifier instanceof b0.Modifier ? (b0.Modifier) modifier : null, enabled,
                     colors instanceof CheckboxColors ? (CheckboxColors) colors : null,
                     interactionSource instanceof x.l_2 ? (x.l_2) interactionSource : null, changed, defaults);
         }

@@ -3,9 +3,9 @@
 package M;
 
 public interface V_2 {
-    b0.r_2 b();
+    b0.Modifier b();
 
-    static b0.r_2 a(V_2 scope) {
+    static b0.Modifier a(V_2 scope) {
         return ExposedDropdownMenuBoxScope.menuAnchor((ExposedDropdownMenuBoxScope) scope);
     }
 }

@@ -3,9 +3,9 @@
 package Y0;
 
 public interface p_2 {
-    static b0.r_2 a(Object modifier, h_2 ref, Object block) {
+    static b0.Modifier a(Object modifier, h_2 ref, Object block) {
         ((constraint.ConstrainedRef) ref).constrain(block);
-        return (b0.r_2) modifier;
+        return (b0.Modifier) modifier;
     }
 
     h_2 b();

@@ -2,4 +2,5 @@
 package b0;
 
 public interface Modifier {
+    Modifier then(Object other);
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's Alignment.Vertical (also named b0.i_2): a plain value, its Android gravity.
+// Stand-in: Compose's Alignment.Vertical under the name b0.VerticalAlignment: a plain value, its Android gravity.
 package b0;
 
-public final class VerticalAlignment implements i_2 {
+public final class VerticalAlignment {
     public final int gravity;
 
     public VerticalAlignment(int gravity) {

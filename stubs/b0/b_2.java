@@ -6,8 +6,8 @@ import android.view.Gravity;
 
 public final class b_2 {
     public static final Object h = Gravity.TOP | Gravity.START;
-    public static final i_2 r = androidx.compose.ui.Alignment.CenterVertically;
-    public static final h_2 t = androidx.compose.ui.Alignment.Start;
+    public static final VerticalAlignment r = androidx.compose.ui.Alignment.CenterVertically;
+    public static final ui.HorizontalAlignment t = androidx.compose.ui.Alignment.Start;
 
     private b_2() {
     }

@@ -16,7 +16,7 @@ public final class ConstraintLayoutScope implements Y0.p_2 {
         ref.constrain(block);
         if (modifier instanceof androidx.compose.foundation.layout.FillElement) {
             return ((androidx.compose.foundation.layout.FillElement) modifier).width
-                    ? androidx.compose.foundation.layout.c_2.a : ui.ModifierCompanion.INSTANCE;
+                    ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : ui.ModifierCompanion.INSTANCE;
         }
         return (ui.Modifier) modifier;
     }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's Alignment.Horizontal (also named b0.h_2): a plain value, its Android gravity.
+// Stand-in: Compose's Alignment.Horizontal under the name ui.HorizontalAlignment: a plain value, its Android gravity.
 package ui;
 
-public final class HorizontalAlignment implements b0.h_2 {
+public final class HorizontalAlignment {
     public final int gravity;
 
     public HorizontalAlignment(int gravity) {

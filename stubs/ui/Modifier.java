@@ -1,5 +1,5 @@
 // Stand-in: Compose UI Modifier (androidx.compose.ui.Modifier), the one modifier class behind every
-// modifier name (b0.r_2, b0.Modifier, modifier.Modifier). A modifier is a plain
+// modifier name (b0.Modifier, modifier.Modifier). A modifier is a plain
 // chain of elements; applied to a view (accept), each element that is a Consumer<View> acts on it.
 package ui;
 
@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.function.Consumer;
 
-public class Modifier implements b0.r_2, b0.Modifier, modifier.Modifier, Consumer<View> {
+public class Modifier implements b0.Modifier, modifier.Modifier, Consumer<View> {
     private final Object outer;
     private final Object inner;
 
@@ -23,15 +23,11 @@ public class Modifier implements b0.r_2, b0.Modifier, modifier.Modifier, Consume
     }
 
     /** This modifier followed by other (any modifier or Consumer<View> element). */
+    @Override
     public Modifier then(Object other) {
         if (other == null || other == ModifierCompanion.INSTANCE) return this;
         if (this == ModifierCompanion.INSTANCE && other instanceof Modifier) return (Modifier) other;
         return new Modifier(this, other);
-    }
-
-    @Override
-    public Modifier d(androidx.compose.foundation.layout.FillElement element) {
-        return then(element);
     }
 
     /** The modifier given under any name, followed by element. */

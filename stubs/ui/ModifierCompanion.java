@@ -1,9 +1,9 @@
 // Stand-in: Compose's Modifier.Companion (the empty modifier), one object under every name of it
-// (b0.o_2.b, b0.ModifierCompanion.INSTANCE).
+// (b0.ModifierCompanion.INSTANCE).
 package ui;
 
 public final class ModifierCompanion extends Modifier
-        implements b0.o_2, b0.ModifierCompanion {
+        implements b0.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

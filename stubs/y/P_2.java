@@ -5,7 +5,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static S_2 a(b_2 arrangement, b0.i_2 alignment, P.Composer composer, int changed) {
+    public static S_2 a(b_2 arrangement, b0.VerticalAlignment alignment, P.Composer composer, int changed) {
         return new RowColumnMeasurePolicy(false, alignment);
     }
 }

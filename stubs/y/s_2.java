@@ -6,7 +6,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static t_2 a(b0.h_2 alignment, P.Composer composer, int changed) {
+    public static t_2 a(ui.HorizontalAlignment alignment, P.Composer composer, int changed) {
         return new RowColumnMeasurePolicy(true, alignment);
     }
 }

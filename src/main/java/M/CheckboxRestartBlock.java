@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 public final class CheckboxRestartBlock extends Lambda implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final b0.r_2 modifier;
+    public final b0.Modifier modifier;
     public final boolean enabled;
     public final CheckboxColors colors;
     public final x.l_2 interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CheckboxRestartBlock(boolean value, Function1 onValueChange, b0.r_2 modifier, boolean enabled, CheckboxColors colors, x.l_2 source,
+    public CheckboxRestartBlock(boolean value, Function1 onValueChange, b0.Modifier modifier, boolean enabled, CheckboxColors colors, x.l_2 source,
             int changedFlags, int defaultFlags) {
         super(2);
         checked = value;

@@ -49,7 +49,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.r_2 itemModifier,
+    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.Modifier itemModifier,
             Function0 action, int flags) {
         super(2);
         variant = 2;
@@ -66,7 +66,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public ComposableBodyLambda(b0.r_2 modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
+    public ComposableBodyLambda(b0.Modifier modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
         variant = 0;
@@ -92,7 +92,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.r_2) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
+                E.Y_2.c((b0.Modifier) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -136,14 +136,14 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     Y0.h_2 itemRef5 = ((Y0.p_2) refs.i).b();
                     Y0.h_2 itemRef6 = ((Y0.p_2) refs.i).b();
                     Y0.h_2 footerRef = ((Y0.p_2) refs.i).b();
-                    b0.i_2 alignment = b0.b_2.r;
-                    b0.o_2 baseModifier = b0.o_2.b;
-                    b0.r_2 headerModifier = Y0.p_2.a(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
+                    b0.VerticalAlignment alignment = b0.b_2.r;
+                    b0.ModifierCompanion baseModifier = b0.ModifierCompanion.INSTANCE;
+                    b0.Modifier headerModifier = Y0.p_2.a(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
                     y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 rowModifier = b0.a.B(composer, headerModifier);
+                    b0.Modifier rowModifier = b0.a.B(composer, headerModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     // Emitting a node needs a P.Applier applier. Without one, E.Y_2.b0() runs and the
@@ -187,7 +187,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(clickLambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
-                    b0.r_2 clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
+                    b0.Modifier clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
                     P.CompositionLocal colorLocal = M_2.a;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
@@ -197,7 +197,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     G0.J titleStyle = typography.e;
                     long titleColor = ((K) localsComposer.consume(colorLocal)).a;
                     float padding = 16;
-                    d2_2.b(title, androidx.compose.foundation.layout.b_2.n(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
+                    d2_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
                     // This closes the row node opened above. It must come before the input, which
                     // is laid out as a sibling.
@@ -225,18 +225,18 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(R.string.main_counts_label, composer);
-                    b0.r_2 labelPadding = androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    b0.Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     boolean labelRefChanged = composerImpl.changed(itemRef1);
                     Object labelConstraints = composerImpl.rememberedValue();
                     if (labelRefChanged || labelConstraints == empty) {
                         labelConstraints = new app.preview.ValueChangeHandler(itemRef1, 4);
                         composerImpl.updateRememberedValue(labelConstraints);
                     }
-                    b0.r_2 labelModifier = Y0.p_2.a(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
+                    b0.Modifier labelModifier = Y0.p_2.a(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
                     L0.x_2 weight = X1.d_2.a;
                     d2_2.b(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
-                    b0.r_2 itemModifier = (b0.r_2) m;
+                    b0.Modifier itemModifier = (b0.Modifier) m;
                     // Each item is constrained against two neighbouring references. Together they
                     // form a chain: item1 follows items 3 and 2, item2 follows 3 and 1, item3
                     // follows 5 and 4, and so on to item6, which follows the footer and item5.
@@ -291,12 +291,12 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     }
                     E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
-                    b0.r_2 footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).d(androidx.compose.foundation.layout.c_2.a);
+                    b0.Modifier footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 footerMaterialized = b0.a.B(composer, footerModifier);
+                    b0.Modifier footerMaterialized = b0.a.B(composer, footerModifier);
                     // The footer column uses the same node protocol as the header row, with the
                     // same factory and setters.
                     if (!hasApplier) {
@@ -317,7 +317,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
                     String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
-                    d2_2.b(footerTitle, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
+                    d2_2.b(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
                             0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);
                     y.g_2 spacedBy = new y.g_2(spacing);
                     boolean listChanged = composerImpl.changed(sharedModel) | composerImpl.changed(itemModifier);

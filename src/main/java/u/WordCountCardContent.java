@@ -9,11 +9,11 @@ import M.d2_2;
  * the tree uses): the word and, below it, how often it occurs.
  */
 public final class WordCountCardContent extends Lambda implements Function3 {
-    public final b0.r_2 modifier;
+    public final b0.Modifier modifier;
     public final int variant;
     public final kotlin.Pair item;
 
-    public WordCountCardContent(b0.r_2 modifier, int variant, kotlin.Pair item) {
+    public WordCountCardContent(b0.Modifier modifier, int variant, kotlin.Pair item) {
         super(3);
         this.modifier = modifier;
         this.variant = variant;
@@ -23,9 +23,9 @@ public final class WordCountCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Pair pair = item;
-        d2_2.b((String) pair.getFirst(), androidx.compose.foundation.layout.b_2.j(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
+        d2_2.b((String) pair.getFirst(), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, X1.d_2.c.k, composer, 0, 0, 65532);
-        d2_2.b(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.b_2.j(modifier, 8.0F), 0L, 0L, null, null,
+        d2_2.b(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, X1.d_2.c.o, composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float f = 16;
         float f2 = 8;
-        Modifier m = androidx.compose.foundation.layout.b_2.m(companion, f, f, f, f2);
+        Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(companion, f, f, f, f2);
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         RowColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -130,7 +130,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             CompositionLocal localColorScheme = MaterialTheme.LocalColorScheme;
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             long iconColor = ((ColorScheme) composerImpl3.consume(localColorScheme)).primary;
-            IconKt.Icon(painter, null, androidx.compose.foundation.layout.b_2.n(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
+            IconKt.Icon(painter, null, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 4, 0.0F, 11), iconColor, composer, 440, 0);
             String str = StringResources_androidKt.stringResource(R.string.transform_card_title, composer);
             TextStyle headerStyle = MaterialThemeValues.AppTypography.headlineMedium;
             TextKt.Text(str, null, ((ColorScheme) composerImpl3.consume(localColorScheme)).primary, 0L, null, null, MaterialThemeValues.AppFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 65466);
@@ -147,7 +147,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 rememberedValue = new TextSetter((runtime.MutableState) mutableState, 4);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue, androidx.compose.foundation.layout.b_2.k(companion, f, f2), ComposableLambdaKt.composableLambda(composer, 323087933, new DropdownContent(1, this.selectedState, this.options, this.title, this.subtitle, this.expanded, this.onClick, this.iconModifier)), composer, 3456, 0);
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue, androidx.compose.foundation.layout.PaddingKt.padding(companion, f, f2), ComposableLambdaKt.composableLambda(composer, 323087933, new DropdownContent(1, this.selectedState, this.options, this.title, this.subtitle, this.expanded, this.onClick, this.iconModifier)), composer, 3456, 0);
             // Each conditional section sits in its own replaceable group, so adding or removing it
             // shifts no remembered slots of later content.
             composerImpl2.startReplaceableGroup(-1187440047);
@@ -161,7 +161,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Mode 4 passes keyboard type 3 and modes 5 and 6 pass 1. The meaning of these
                 // codes is set by KeyboardOptions.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(intStateHolder.getIntValue() == 4 ? 3 : 1, 123);
-                Modifier then = androidx.compose.foundation.layout.b_2.k(companion, f, f2).then(androidx.compose.foundation.layout.c_2.a);
+                Modifier then = androidx.compose.foundation.layout.PaddingKt.padding(companion, f, f2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 MutableState mutableState2 = this.subtitle;
                 MutableState mutableState3 = this.expanded;
                 TextTransformer textTransformer = this.iconModifier;
@@ -201,7 +201,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 // Here options is passed as the selected index and selectedState as the select
                 // target, so options must index into the chosen list.
-                ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue2, (Function1) rememberedValue3, androidx.compose.foundation.layout.b_2.k(companion, f, f2), ComposableLambdaKt.composableLambda(composer, 1456795051, new DropdownMenuItemsLambda(list, this.enabledState, this.options, this.selectedState, this.resultState, this.expanded, this.iconModifier, this.onClick, this.subtitle, 1)), composer, 3456, 0);
+                ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue2, (Function1) rememberedValue3, androidx.compose.foundation.layout.PaddingKt.padding(companion, f, f2), ComposableLambdaKt.composableLambda(composer, 1456795051, new DropdownMenuItemsLambda(list, this.enabledState, this.options, this.selectedState, this.resultState, this.expanded, this.iconModifier, this.onClick, this.subtitle, 1)), composer, 3456, 0);
             }
             composerImpl2.endGroup(false);
             Function1 function1 = this.content;
@@ -213,7 +213,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 rememberedValue4 = new ReportValueAction(function1, this.expanded, 1);
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
-            ButtonKt.Button((Function0) rememberedValue4, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, f, f2, f, f2), false, null, null, null, null, null, null, CardComposables.contentLambda6, composer, 805306368, 508);
+            ButtonKt.Button((Function0) rememberedValue4, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, f, f2, f, f2), false, null, null, null, null, null, null, CardComposables.contentLambda6, composer, 805306368, 508);
             return Unit.INSTANCE;
         }
         ComposerKt.invalidApplier();

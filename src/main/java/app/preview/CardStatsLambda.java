@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class CardStatsLambda extends Lambda implements Function3 {
     public final int classId;
-    public final b0.r_2 $modifier;
+    public final b0.Modifier $modifier;
     public final CardStats $stats;
 
-    public CardStatsLambda(b0.r_2 modifier, CardStats stats, int classId) {
+    public CardStatsLambda(b0.Modifier modifier, CardStats stats, int classId) {
         // Arity 3 matches h, which takes scope, composer and the changed flags.
         super(3);
         this.classId = classId;
@@ -31,10 +31,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
     public final void cardContent(y.u_2 scope, P.Composer composer, int changed) {
         // The same alignment feeds the column measure policy in every branch, so all six cards lay
         // out their two texts alike.
-        b0.h_2 alignment = b0.b_2.t;
+        ui.HorizontalAlignment alignment = b0.b_2.t;
         int variant = classId;
         CardStats stats = $stats;
-        b0.r_2 modifier = $modifier;
+        b0.Modifier modifier = $modifier;
         switch (variant) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     // The 8.0 padding goes only on the column; each text still receives the
                     // unpadded modifier plus full width.
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
@@ -58,7 +58,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // and stored on the node further down.
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     // The node can only be emitted into the expected applier type; anything else
@@ -90,12 +90,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.c.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The mask 65020 marks which of the many optional parameters take their
                     // defaults, so it must stay in step with the arguments actually passed.
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_lines, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
@@ -112,13 +112,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -142,10 +142,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.d.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_digits, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -160,13 +160,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -190,10 +190,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.f.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_sentences, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -208,13 +208,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -238,10 +238,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.g.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_spaces, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -256,13 +256,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -286,10 +286,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.b.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_characters, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -304,13 +304,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    b0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8.0F);
+                    b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    b0.r_2 materializedModifier = b0.a.B(composer, paddedModifier);
+                    b0.Modifier materializedModifier = b0.a.B(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     y0.ComposeNodeBlock nodeFactory = ComposeUiNode.Constructor;
                     if (!(composerImpl.applier instanceof P.Applier)) {
@@ -335,10 +335,10 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     String value = String.valueOf(stats.e.getIntValue());
                     j2_2 typography = X1.d_2.c;
                     G0.J valueStyle = typography.d;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    d2_2.b(value, modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_words, composer), modifier.d(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    d2_2.b(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;

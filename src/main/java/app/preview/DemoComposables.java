@@ -61,7 +61,7 @@ public final class DemoComposables extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // One modifier value is shared by every case that applies a size.
-        b0.o_2 modifier = b0.o_2.b;
+        b0.ModifierCompanion modifier = b0.ModifierCompanion.INSTANCE;
         switch (sceneIndex) {
             case 0:
                 // Skip when the inputs are unchanged and the composer allows skipping.
@@ -72,7 +72,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     // The modifier sets a fixed size of 32. The tint is taken from a field of the
                     // value the composer supplies for this local, so it follows whatever that
                     // local provides at this point in the tree.
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.c_2.g(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 1:
@@ -82,7 +82,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // Cases 1 to 4 differ only in the resource id. The empty content description
                     // is passed on as it stands.
-                    z0_2.a(b0.a.F(R.drawable.ic_replace, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_replace, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 2:
@@ -90,7 +90,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_replace_all, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_replace_all, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 3:
@@ -98,7 +98,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_previous, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_previous, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 4:
@@ -106,7 +106,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_next, composer, 0), "", androidx.compose.foundation.layout.c_2.g(modifier, 16), 0L, composer, 440, 8);
+                    z0_2.a(b0.a.F(R.drawable.ic_next, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 5:
@@ -153,7 +153,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // The flag 12582918 goes with the composable content lambda argument. Its
                     // value must stay consistent with the arguments that are actually passed.
-                    O1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableContents.surfaceContent, composer, 12582918, 122);
+                    O1_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableContents.surfaceContent, composer, 12582918, 122);
                 }
                 return;
             case 10:
@@ -258,7 +258,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.c_2.g(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 14:
@@ -282,7 +282,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.c_2.g(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 17:
@@ -318,7 +318,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.c_2.g(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 21:

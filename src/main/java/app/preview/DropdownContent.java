@@ -151,7 +151,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 final String label = b0.a.I(((Number) TextTransformsKt.FunctionNameIds.get(this.selectedIndexState.getIntValue())).intValue(), composer2);
                 final M.X_2 menuDefaults = M.X_2.a_2;
                 final M.S1_2 colors = M.X_2.b(composer2);
-                final b0.r_2 fieldModifier = boxScope.b().d(androidx.compose.foundation.layout.c_2.a);
+                final b0.Modifier fieldModifier = boxScope.b().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 M.W0_2.a(label, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null,
                         composable.ComposableLambdaKt.composableLambda(composer2, -841674330, new M.TextFieldValueLambda(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
                 // itemsState supplies the menu's expanded flag despite its name, and is read as a
@@ -166,7 +166,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                     onDismissRequest = new ClearShownFlagAction(this.itemsState, 2);
                     composerImpl2.updateRememberedValue(onDismissRequest);
                 }
-                final b0.r_2 anchorModifier = M.V_2.a(boxScope);
+                final b0.Modifier anchorModifier = M.V_2.a(boxScope);
                 // The menu body is a mode 0 instance sharing the same states, so item clicks act
                 // on the same selection and expanded flag.
                 M.q_2.a(expanded, (Function0) onDismissRequest, anchorModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,

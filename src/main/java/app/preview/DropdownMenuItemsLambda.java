@@ -138,7 +138,7 @@ public final class DropdownMenuItemsLambda extends Lambda implements Function3 {
                 String text = StringResources_androidKt.stringResource(((Number) list.get(intState2.getIntValue())).intValue(), composer2);
                 ExposedDropdownMenuDefaults colorDefaults = ExposedDropdownMenuDefaults.INSTANCE;
                 TextFieldColors colors = ExposedDropdownMenuDefaults.textFieldColors(composer2);
-                Modifier fieldModifier = exposedDropdownMenuBoxScope.getModifier().then(androidx.compose.foundation.layout.c_2.a);
+                Modifier fieldModifier = exposedDropdownMenuBoxScope.getModifier().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 // The field shows the label of the current selection, and its value-change
                 // callback ignores typed input.
                 TextFieldKt.TextField(text, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, -1970717804, new TextFieldValueLambda(mutableState, 4)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);

@@ -51,15 +51,15 @@ public final class EditableCardContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && (skipComposer = (P.ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            b0.o_2 modifierCompanion = b0.o_2.b;
+            b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
             float padding = 16;
-            b0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, padding);
+            b0.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
             y.b_2 arrangement = y.j_2.a;
             y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            b0.r_2 modifier = b0.a.B($composer, columnModifier);
+            b0.Modifier modifier = b0.a.B($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             y0.ComposeNodeBlock factory = ComposeUiNode.Constructor;
             // Nodes can only be emitted through the expected applier type; any other applier ends
@@ -100,11 +100,11 @@ public final class EditableCardContent extends Lambda implements Function3 {
             d2_2.b(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
             d2_2.b(b0.a.I(R.string.wrap_custom_hint, $composer),
-                    androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 0, 0, 65532);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Full width with 8 of bottom padding below the field.
-            b0.r_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
+            b0.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);
             List items = TextTransformsKt.FunctionNameIds;
             State value = valueState;
             String text = (String) value.getValue();
@@ -131,7 +131,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
             int boxKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            b0.r_2 boxModifier = b0.a.B($composer, fillMaxWidth);
+            b0.Modifier boxModifier = b0.a.B($composer, fillMaxWidth);
             // Same applier check as the column, repeated for the box node.
             if (!hasApplier) {
                 E.Y_2.b0();

@@ -73,14 +73,14 @@ public final class EditorContent extends Lambda implements Function2 {
             Y0.h_2 titleRef = ((Y0.p_2) refs.i).b();
             Y0.h_2 bodyRef = ((Y0.p_2) refs.i).b();
             Y0.h_2 cardRef = ((Y0.p_2) refs.i).b();
-            b0.i_2 centerVertically = b0.b_2.r;
-            b0.o_2 modifierCompanion = b0.o_2.b;
-            b0.r_2 headerModifier = Y0.p_2.a(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
+            b0.VerticalAlignment centerVertically = b0.b_2.r;
+            b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
+            b0.Modifier headerModifier = Y0.p_2.a(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
             y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            b0.r_2 modifier = b0.a.B($composer, headerModifier);
+            b0.Modifier modifier = b0.a.B($composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             y0.ComposeNodeBlock factory = ComposeUiNode.Constructor;
             if (!(composer.applier instanceof P.Applier)) {
@@ -110,7 +110,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(clickCached);
             }
             Function0 iconClick = (Function0) clickCached;
-            b0.r_2 clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
+            b0.Modifier clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
             CompositionLocal localColorScheme = M.M_2.a;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
@@ -120,7 +120,7 @@ public final class EditorContent extends Lambda implements Function2 {
             long titleColor = ((M.K) themeComposer.consume(localColorScheme)).a;
             float padding = 16;
             // The title has 16 of start padding and a max-line argument of 1.
-            d2_2.b(title, androidx.compose.foundation.layout.b_2.n(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
+            d2_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 48,
                     3072, 57336);
             composer.end(true);
@@ -171,7 +171,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 bodyLink = new ConstraintSetter(titleRef, cardRef, 17);
                 composer.updateRememberedValue(bodyLink);
             }
-            b0.r_2 bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
+            b0.Modifier bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
             // The body field discards input, so its text changes only through the title callback
             // writing the body state.
             W0_2.a(bodyText, StringNoOpLambda.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
@@ -206,7 +206,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 cardLink = new ValueChangeHandler(bodyRef, 5);
                 composer.updateRememberedValue(cardLink);
             }
-            b0.r_2 cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
+            b0.Modifier cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
             int flags = this.layoutFlags;
             P.MutableState change = this.changeState;
             P.MutableState side = this.sideState;

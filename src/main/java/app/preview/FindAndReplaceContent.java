@@ -104,7 +104,7 @@ public final class FindAndReplaceContent extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Fill element used to stretch the content across the available space.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     CompositionLocal colorsLocal = M.MaterialTheme.LocalColorScheme;
                     SurfaceKt.Surface(fillElement, null, ((ColorScheme)((ComposerImpl) composer).consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1332958532, new FindAndReplaceContent(text, context, 0)), composer, 12582918, 122);
                 } else {

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ItemListLambda extends Lambda implements Function4 {
     public final List $items;
-    public final b0.r_2 $modifier;
+    public final b0.Modifier $modifier;
 
-    public ItemListLambda(List items, b0.r_2 modifier) {
+    public ItemListLambda(List items, b0.Modifier modifier) {
         super(4);
         this.$items = items;
         this.$modifier = modifier;

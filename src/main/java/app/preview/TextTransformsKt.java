@@ -288,7 +288,7 @@ public abstract class TextTransformsKt {
             if (Float.compare(elevation, zero) > 0) {
                 Float.compare(elevation, zero);
             }
-            Modifier d = androidx.compose.foundation.layout.c_2.b.then(androidx.compose.ui.graphics.a.o(ModifierCompanion.INSTANCE, new ShadowGraphicsLayerBlock(elevation, elevation, 0, shape, true)));
+            Modifier d = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(androidx.compose.ui.graphics.a.o(ModifierCompanion.INSTANCE, new ShadowGraphicsLayerBlock(elevation, elevation, 0, shape, true)));
             composerImpl.startReplaceGroup(-270267587);
             // Each key -3687241 group holds one remembered value, so the layout state, scope and
             // measure flag survive recomposition independently.

@@ -29,9 +29,9 @@ class MainActivity : ProcessTextActivity() {
                 layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )
             val onHelpersChanged = policy.second as Function0<*>
-            val screen = ComposableBodyLambda(layoutScope, onHelpersChanged, text, model, b0.o_2.b, openSettings, 0)
+            val screen = ComposableBodyLambda(layoutScope, onHelpersChanged, text, model, b0.ModifierCompanion.INSTANCE, openSettings, 0)
             androidx.compose.ui.layout.a.a(
-                b0.o_2.b, ComposableLambda(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
+                b0.ModifierCompanion.INSTANCE, ComposableLambda(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
             )
         }, true))
     }
