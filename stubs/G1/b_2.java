@@ -7,11 +7,11 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void f1(Object edge, Y0.j_2 anchor, float margin, int mask) {
-        G1.ComposeUtils.linkToVertical(edge, (Y0.VerticalAnchor) anchor, margin, mask);
+    public static void f1(Object edge, Y0.VerticalAnchor anchor, float margin, int mask) {
+        G1.ComposeUtils.linkToVertical(edge, anchor, margin, mask);
     }
 
-    public static void g1(Object edge, Y0.k_2 anchor, float margin, int mask) {
-        G1.ComposeUtils.linkToHorizontal(edge, (Y0.HorizontalAnchor) anchor, margin, mask);
+    public static void g1(Object edge, Y0.HorizontalAnchor anchor, float margin, int mask) {
+        G1.ComposeUtils.linkToHorizontal(edge, anchor, margin, mask);
     }
 }

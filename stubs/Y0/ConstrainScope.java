@@ -1,28 +1,30 @@
-// Stand-in: ConstraintLayout compose's ConstrainScope (receiver of a constrainAs block): its edges
-// are the constrained ref's own anchors, so the block's links land on the ref.
+// Stand-in: ConstraintLayout compose's ConstrainScope (receiver of a constrainAs block): parent is
+// the layout's own ref, and its edges are the constrained ref's own anchors, so the block's links
+// land on the ref; setWidth and setHeight set the ref's dimensions.
 package Y0;
 
-public final class ConstrainScope extends g_2 {
+public final class ConstrainScope {
     public final ConstrainedRef parent;
-    public final Object startRef;
-    public final Object topRef;
+    public final HorizontalAnchor top;
+    public final VerticalAnchor start;
+    public final HorizontalAnchor bottom;
+    public final VerticalAnchor end;
     public final constraint.ConstrainedRef ref;
 
     public ConstrainScope(constraint.ConstrainedRef ref) {
-        super(constraint.ConstrainedRef.PARENT, ref);
         this.ref = ref;
         parent = constraint.ConstrainedRef.PARENT;
-        startRef = e;
-        topRef = d;
+        top = ref.top;
+        start = ref.start;
+        bottom = ref.bottom;
+        end = ref.end;
     }
 
-    @Override
-    public void a(v_2 width) {
+    public void setWidth(v_2 width) {
         ref.width = width;
     }
 
-    @Override
-    public void b(v_2 height) {
+    public void setHeight(v_2 height) {
         ref.height = height;
     }
 }

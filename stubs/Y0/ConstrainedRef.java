@@ -1,8 +1,10 @@
-// Stand-in: ConstraintLayout compose's ConstrainedLayoutReference under the name
-// Y0.ConstrainedRef; constraint.ConstrainedRef does the work.
+// Stand-in: ConstraintLayout compose's ConstrainedLayoutReference under the name Y0.ConstrainedRef:
+// its four edges (top, start, bottom, end); constraint.ConstrainedRef does the work.
 package Y0;
 
-public abstract class ConstrainedRef extends h_2 {
-    public final VerticalAnchor start = (VerticalAnchor) c;
-    public final HorizontalAnchor top = (HorizontalAnchor) b;
+public abstract class ConstrainedRef {
+    public final HorizontalAnchor top = new HorizontalAnchor(this, "top");
+    public final VerticalAnchor start = new VerticalAnchor(this, "start");
+    public final HorizontalAnchor bottom = new HorizontalAnchor(this, "bottom");
+    public final VerticalAnchor end = new VerticalAnchor(this, "end");
 }

@@ -2,19 +2,19 @@
 // of a constrained ref. Linking records on the edge the anchor it follows and the margin (dp).
 package Y0;
 
-public final class VerticalAnchor implements j_2 {
-    public final h_2 ref;
+public final class VerticalAnchor {
+    public final ConstrainedRef ref;
     public final String side;
     public VerticalAnchor target;
     public float margin;
 
-    public VerticalAnchor(h_2 ref, String side) {
+    public VerticalAnchor(ConstrainedRef ref, String side) {
         this.ref = ref;
         this.side = side;
     }
 
-    public void linkTo(j_2 target, float margin) {
-        this.target = (VerticalAnchor) target;
+    public void linkTo(VerticalAnchor target, float margin) {
+        this.target = target;
         this.margin = margin;
     }
 }

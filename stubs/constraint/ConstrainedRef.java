@@ -18,10 +18,10 @@ public final class ConstrainedRef extends Y0.ConstrainedRef {
 
     /** Runs a constrainAs block on a fresh scope of this ref, dropping the links of a past pass. */
     public void constrain(Object block) {
-        ((Y0.HorizontalAnchor) b).linkTo(null, 0);
-        ((Y0.VerticalAnchor) c).linkTo(null, 0);
-        ((Y0.HorizontalAnchor) d).linkTo(null, 0);
-        ((Y0.VerticalAnchor) e).linkTo(null, 0);
+        top.linkTo(null, 0);
+        start.linkTo(null, 0);
+        bottom.linkTo(null, 0);
+        end.linkTo(null, 0);
         width = null;
         height = null;
         ((Function1) block).invoke(new Y0.ConstrainScope(this));

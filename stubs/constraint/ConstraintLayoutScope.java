@@ -5,15 +5,15 @@ package constraint;
 
 import java.util.ArrayList;
 
-public final class ConstraintLayoutScope implements Y0.p_2 {
+public final class ConstraintLayoutScope {
     private final ArrayList<ConstrainedRef> refs = new ArrayList<>();
     private int next;
 
     public ConstraintLayoutScope() {
     }
 
-    public static ui.Modifier constrainAs(Object modifier, ConstrainedRef ref, Object block) {
-        ref.constrain(block);
+    public static ui.Modifier constrainAs(Object modifier, Y0.ConstrainedRef ref, Object block) {
+        ((ConstrainedRef) ref).constrain(block);
         if (modifier instanceof androidx.compose.foundation.layout.FillElement) {
             return ((androidx.compose.foundation.layout.FillElement) modifier).width
                     ? androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth : ui.ModifierCompanion.INSTANCE;
@@ -34,21 +34,6 @@ public final class ConstraintLayoutScope implements Y0.p_2 {
 
     public ConstrainedLayoutReferences createRefs() {
         return new ConstrainedLayoutReferences(this);
-    }
-
-    @Override
-    public Y0.h_2 b() {
-        return createRef();
-    }
-
-    @Override
-    public i.O_2 c() {
-        return createRefs();
-    }
-
-    @Override
-    public void d() {
-        reset();
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public ComposableBodyLambda(Y0.p_2 scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.Modifier itemModifier,
+    public ComposableBodyLambda(constraint.ConstraintLayoutScope scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.Modifier itemModifier,
             Function0 action, int flags) {
         super(2);
         variant = 2;
@@ -118,27 +118,27 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Y0.p_2 scope = (Y0.p_2) n;
+                    constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) n;
                     // The getClass() call makes a null scope fail here, before any composer state
                     // is touched.
                     scope.getClass();
-                    scope.d();
-                    i.O_2 refs = scope.c();
+                    scope.reset();
+                    i.O_2 refs = scope.createRefs();
                     // The references are drawn one after another from the scope. Keep this order
                     // and count so that each reference keeps its identity across recompositions.
-                    Y0.h_2 headerRef = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 inputRef = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 labelRef = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef1 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef2 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef3 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef4 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef5 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 itemRef6 = ((Y0.p_2) refs.i).b();
-                    Y0.h_2 footerRef = ((Y0.p_2) refs.i).b();
+                    Y0.ConstrainedRef headerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef inputRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef labelRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef1 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef2 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef3 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef4 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef5 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef6 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef footerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
                     b0.VerticalAlignment alignment = b0.b_2.r;
                     b0.ModifierCompanion baseModifier = b0.ModifierCompanion.INSTANCE;
-                    b0.Modifier headerModifier = Y0.p_2.a(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
+                    b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
                     y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
@@ -221,7 +221,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         inputConstraints = new app.preview.ConstraintSetter(headerRef, labelRef, 13);
                         composerImpl.updateRememberedValue(inputConstraints);
                     }
-                    W0_2.a(value, onValueChange, Y0.p_2.a(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
+                    W0_2.a(value, onValueChange, constraint.ConstraintLayoutScope.constrainAs(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(R.string.main_counts_label, composer);
@@ -232,7 +232,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         labelConstraints = new app.preview.ValueChangeHandler(itemRef1, 4);
                         composerImpl.updateRememberedValue(labelConstraints);
                     }
-                    b0.Modifier labelModifier = Y0.p_2.a(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
+                    b0.Modifier labelModifier = constraint.ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
                     L0.x_2 weight = X1.d_2.a;
                     d2_2.b(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
@@ -249,7 +249,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     preview.TextViewModel sharedModel;
                     // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
                     boolean itemChanged2 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef1);
                     Object itemConstraints2 = composerImpl.rememberedValue();
@@ -257,7 +257,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         itemConstraints2 = new app.preview.ConstraintSetter(itemRef3, itemRef1, 15);
                         composerImpl.updateRememberedValue(itemConstraints2);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
                     boolean itemChanged3 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef4);
                     Object itemConstraints3 = composerImpl.rememberedValue();
@@ -265,7 +265,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         itemConstraints3 = new app.preview.ConstraintSetter(itemRef5, itemRef4, 9);
                         composerImpl.updateRememberedValue(itemConstraints3);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
                     boolean itemChanged4 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef3);
                     Object itemConstraints4 = composerImpl.rememberedValue();
@@ -273,7 +273,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         itemConstraints4 = new app.preview.ConstraintSetter(itemRef5, itemRef3, 10);
                         composerImpl.updateRememberedValue(itemConstraints4);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
                     boolean itemChanged5 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef6);
                     Object itemConstraints5 = composerImpl.rememberedValue();
@@ -281,7 +281,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         itemConstraints5 = new app.preview.ConstraintSetter(footerRef, itemRef6, 11);
                         composerImpl.updateRememberedValue(itemConstraints5);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
                     boolean itemChanged6 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef5);
                     Object itemConstraints6 = composerImpl.rememberedValue();
@@ -289,9 +289,9 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         itemConstraints6 = new app.preview.ConstraintSetter(footerRef, itemRef5, 12);
                         composerImpl.updateRememberedValue(itemConstraints6);
                     }
-                    E.Y_2.c(Y0.p_2.a(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
+                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
-                    b0.Modifier footerModifier = Y0.p_2.a(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    b0.Modifier footerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     y.b_2 arrangement = y.j_2.a;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;

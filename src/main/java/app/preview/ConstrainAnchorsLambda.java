@@ -29,9 +29,9 @@ public final class ConstrainAnchorsLambda extends Lambda implements Function1 {
         float f = 16;
         // The trailing 4 is passed unchanged along with the anchor and margin. Its meaning lies
         // inside linkToVertical and linkToHorizontal.
-        ComposeUtils.linkToVertical(constrainScope.startRef, verticalAnchor, f, 4);
+        ComposeUtils.linkToVertical(constrainScope.start, verticalAnchor, f, 4);
         HorizontalAnchor horizontalAnchor = constrainedRef.top;
-        ComposeUtils.linkToHorizontal(constrainScope.topRef, horizontalAnchor, f, 4);
+        ComposeUtils.linkToHorizontal(constrainScope.top, horizontalAnchor, f, 4);
         return Unit.INSTANCE;
     }
 }

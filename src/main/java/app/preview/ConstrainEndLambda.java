@@ -13,14 +13,14 @@ public final class ConstrainEndLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Y0.g_2 scope = (Y0.g_2) o;
+        Y0.ConstrainScope scope = (Y0.ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        Y0.h_2 parent = scope.c;
-        Y0.k_2 topAnchor = parent.b;
+        Y0.ConstrainedRef parent = scope.parent;
+        Y0.HorizontalAnchor topAnchor = parent.top;
         float margin = 16;
-        G1.b_2.g1(scope.d, topAnchor, margin, 4);
-        Y0.j_2 startAnchor = parent.c;
-        G1.b_2.f1(scope.e, startAnchor, margin, 4);
+        G1.b_2.g1(scope.top, topAnchor, margin, 4);
+        Y0.VerticalAnchor startAnchor = parent.start;
+        G1.b_2.f1(scope.start, startAnchor, margin, 4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,19 +12,19 @@ public final class ConstrainMarginsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Y0.g_2 scope = (Y0.g_2) o;
+        Y0.ConstrainScope scope = (Y0.ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        Y0.h_2 parent = scope.c;
-        Y0.k_2 topAnchor = parent.b;
+        Y0.ConstrainedRef parent = scope.parent;
+        Y0.HorizontalAnchor topAnchor = parent.top;
         float margin = 16;
-        G1.b_2.g1(scope.d, topAnchor, margin, 4);
-        Y0.k_2 bottomAnchor = parent.d;
-        G1.b_2.g1(scope.f, bottomAnchor, margin, 4);
-        Y0.j_2 endAnchor = parent.e;
-        G1.b_2.f1(scope.g, endAnchor, margin, 4);
+        G1.b_2.g1(scope.top, topAnchor, margin, 4);
+        Y0.HorizontalAnchor bottomAnchor = parent.bottom;
+        G1.b_2.g1(scope.bottom, bottomAnchor, margin, 4);
+        Y0.VerticalAnchor endAnchor = parent.end;
+        G1.b_2.f1(scope.end, endAnchor, margin, 4);
         // Applied after the anchors are linked, so the chosen dimension rule acts within those
         // constraints.
-        scope.b(new Y0.v_2(Y0.t_2.j));
+        scope.setHeight(new Y0.v_2(Y0.t_2.j));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,16 +13,16 @@ public final class ConstraintAnchors extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Y0.g_2 constrainAs = (Y0.g_2) obj;
+        Y0.ConstrainScope constrainAs = (Y0.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        Y0.h_2 parent = constrainAs.c;
-        Y0.k_2 horizontalAnchor = parent.b;
+        Y0.ConstrainedRef parent = constrainAs.parent;
+        Y0.HorizontalAnchor horizontalAnchor = parent.top;
         float margin = 16;
         // The first link uses the parent's horizontal anchor and the second uses its vertical
         // anchor, each with the same 16 margin.
-        G1.b_2.g1(constrainAs.d, horizontalAnchor, margin, 4);
-        Y0.j_2 verticalAnchor = parent.c;
-        G1.b_2.f1(constrainAs.e, verticalAnchor, margin, 4);
+        G1.b_2.g1(constrainAs.top, horizontalAnchor, margin, 4);
+        Y0.VerticalAnchor verticalAnchor = parent.start;
+        G1.b_2.f1(constrainAs.start, verticalAnchor, margin, 4);
         return Unit.INSTANCE;
     }
 

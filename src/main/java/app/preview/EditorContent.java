@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * and a bottom card, all linked through constraint references.
  */
 public final class EditorContent extends Lambda implements Function2 {
-    public final Y0.p_2 scope;
+    public final constraint.ConstraintLayoutScope scope;
     public final P.MutableState titleState;
     public final P.MutableState bodyState;
     public final app.resources.TextTransformer context;
@@ -35,7 +35,7 @@ public final class EditorContent extends Lambda implements Function2 {
     public final Function1 onTextChange;
     public final P.MutableState changeState;
 
-    public EditorContent(Y0.p_2 scope, Function0 action, P.MutableState titleState, P.MutableState bodyState, app.resources.TextTransformer context,
+    public EditorContent(constraint.ConstraintLayoutScope scope, Function0 action, P.MutableState titleState, P.MutableState bodyState, app.resources.TextTransformer context,
             MutableIntState firstState, MutableIntState secondState, P.MutableState selectionState, Function0 onClick, int layoutFlags,
             P.MutableState sideState, P.MutableState thirdState, Function1 onTextChange, P.MutableState changeState) {
         super(2);
@@ -63,19 +63,19 @@ public final class EditorContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && (skipComposer = (P.ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Y0.p_2 layoutScope = scope;
+            constraint.ConstraintLayoutScope layoutScope = scope;
             layoutScope.getClass();
-            layoutScope.d();
-            i.O_2 refs = layoutScope.c();
+            layoutScope.reset();
+            i.O_2 refs = layoutScope.createRefs();
             // Four references are created in order for the header, title, body and card;
             // reordering them would swap which composable each one anchors.
-            Y0.h_2 headerRef = ((Y0.p_2) refs.i).b();
-            Y0.h_2 titleRef = ((Y0.p_2) refs.i).b();
-            Y0.h_2 bodyRef = ((Y0.p_2) refs.i).b();
-            Y0.h_2 cardRef = ((Y0.p_2) refs.i).b();
+            Y0.ConstrainedRef headerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+            Y0.ConstrainedRef titleRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+            Y0.ConstrainedRef bodyRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
+            Y0.ConstrainedRef cardRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
             b0.VerticalAlignment centerVertically = b0.b_2.r;
             b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
-            b0.Modifier headerModifier = Y0.p_2.a(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
+            b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
             y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
@@ -161,7 +161,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 titleLink = new ConstraintSetter(headerRef, bodyRef, 16);
                 composer.updateRememberedValue(titleLink);
             }
-            W0_2.a(titleText, onTitleChange, Y0.p_2.a(modifierCompanion, titleRef, (Function1) titleLink), false, false,
+            W0_2.a(titleText, onTitleChange, constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, titleRef, (Function1) titleLink), false, false,
                     null, CardComposables.contentLambda4, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, $composer, 1572864, 0, 0, 8388536);
             String bodyText = (String) bodyState.getValue();
@@ -171,7 +171,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 bodyLink = new ConstraintSetter(titleRef, cardRef, 17);
                 composer.updateRememberedValue(bodyLink);
             }
-            b0.Modifier bodyModifier = Y0.p_2.a(modifierCompanion, bodyRef, (Function1) bodyLink);
+            b0.Modifier bodyModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, bodyRef, (Function1) bodyLink);
             // The body field discards input, so its text changes only through the title callback
             // writing the body state.
             W0_2.a(bodyText, StringNoOpLambda.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
@@ -206,7 +206,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 cardLink = new ValueChangeHandler(bodyRef, 5);
                 composer.updateRememberedValue(cardLink);
             }
-            b0.Modifier cardModifier = Y0.p_2.a(modifierCompanion, cardRef, (Function1) cardLink);
+            b0.Modifier cardModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, cardRef, (Function1) cardLink);
             int flags = this.layoutFlags;
             P.MutableState change = this.changeState;
             P.MutableState side = this.sideState;

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableIntState;
  * stores them with the index back at 0 and their count; the others read and write its states.
  */
 public final class ComposeUtils {
-    public static void linkVertical(Object edge, Y0.k_2 anchor, float margin, int mask) {
+    public static void linkVertical(Object edge, Y0.HorizontalAnchor anchor, float margin, int mask) {
         G1.b_2.g1(edge, anchor, margin, mask);
     }
 
-    public static void linkHorizontal(Object edge, Y0.j_2 anchor, float margin, int mask) {
+    public static void linkHorizontal(Object edge, Y0.VerticalAnchor anchor, float margin, int mask) {
         G1.b_2.f1(edge, anchor, margin, mask);
     }
 
