@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 DropdownMenu and DropdownMenuItem (AndroidMenu_androidKt), the ones
-// behind M.q_2. DropdownMenu composes its content inline, in a vertical LinearLayout, only while
+// DropdownMenu composes its content inline, in a vertical LinearLayout, only while
 // expanded (in a group of its own, so later positions stay put). DropdownMenuItem is a Button
 // labelled by the text its text content composes, disabled when enabled is false (bit 5 of the
 // last argument: enabled defaulted to true); a click calls onClick.

@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 ExposedDropdownMenuBoxScope, the one class behind M.V_2.
+// Stand-in: Compose Material3 ExposedDropdownMenuBoxScope, the one class behind M.ExposedDropdownMenuBoxScope.
 // getModifier() (V_2's b) is Modifier.menuAnchor(): a click on the anchor calls onExpandedChange
 // with the opposite of expanded. menuAnchor(scope) (V_2's a) is the menu's size modifier: nothing
 // to do on views.
@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExposedDropdownMenuBoxScope implements V_2 {
+public final class ExposedDropdownMenuBoxScope {
     private final boolean expanded;
     private final Object onExpandedChange;
 
@@ -23,10 +23,6 @@ public final class ExposedDropdownMenuBoxScope implements V_2 {
         return ui.Modifier.chain(ui.ModifierCompanion.INSTANCE, anchor);
     }
 
-    @Override
-    public ui.Modifier b() {
-        return getModifier();
-    }
 
     public static ui.Modifier menuAnchor(ExposedDropdownMenuBoxScope scope) {
         return ui.ModifierCompanion.INSTANCE;

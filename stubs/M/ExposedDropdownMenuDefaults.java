@@ -1,9 +1,9 @@
-// Stand-in: Compose Material3 ExposedDropdownMenuDefaults (textFieldColors, TrailingIcon), the one
-// object behind M.X_2: the text colour is the content colour of the scheme's surface variant;
-// TrailingIcon is an ImageView with the platform's up or down arrow.
+// Stand-in: Compose Material3 ExposedDropdownMenuDefaults: textFieldColors' text colour is the
+// content colour of the scheme's surface variant; TrailingIcon is an ImageView with the platform's
+// up or down arrow.
 package M;
 
-public final class ExposedDropdownMenuDefaults implements X_2 {
+public final class ExposedDropdownMenuDefaults {
     public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
 
     private ExposedDropdownMenuDefaults() {

@@ -3,12 +3,12 @@
 package M;
 
 public abstract class j2_2 {
-    public final G0.J d;
-    public final G0.J e;
-    public final G0.J k;
-    public final G0.J o;
+    public final G0.TextStyle d;
+    public final G0.TextStyle e;
+    public final G0.TextStyle k;
+    public final G0.TextStyle o;
 
-    protected j2_2(G0.J d, G0.J e, G0.J k, G0.J o) {
+    protected j2_2(G0.TextStyle d, G0.TextStyle e, G0.TextStyle k, G0.TextStyle o) {
         this.d = d;
         this.e = e;
         this.k = k;

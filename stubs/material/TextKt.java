@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 Text (TextKt.Text), the one Text behind M.TextKt and M.d2_2: a
+// Stand-in: Compose Material3 Text (TextKt.Text), the one Text behind M.TextKt: a
 // TextView with the text. The last argument marks defaulted arguments (bit n for argument n).
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI TextStyle (androidx.compose.ui.text.TextStyle), the one class behind G0.J and
+// Stand-in: Compose UI TextStyle (androidx.compose.ui.text.TextStyle), the one class behind
 // G0.TextStyle: a plain value of font size (sp), weight and family, applied to a TextView.
 package text;
 

@@ -2,7 +2,7 @@
 // one shared instance.
 package y;
 
-public final class ColumnScope implements u_2 {
+public final class ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

@@ -139,7 +139,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     b0.VerticalAlignment alignment = b0.b_2.r;
                     b0.ModifierCompanion baseModifier = b0.ModifierCompanion.INSTANCE;
                     b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
-                    y.S_2 rowPolicy = y.P_2.a(y.j_2.a, alignment, composer, 48);
+                    y.S_2 rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -193,11 +193,11 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
-                    j2_2 typography = X1.d_2.c;
-                    G0.J titleStyle = typography.e;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle titleStyle = typography.e;
                     long titleColor = ((K) localsComposer.consume(colorLocal)).a;
                     float padding = 16;
-                    d2_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
+                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
                     // This closes the row node opened above. It must come before the input, which
                     // is laid out as a sibling.
@@ -221,7 +221,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         inputConstraints = new app.preview.ConstraintSetter(headerRef, labelRef, 13);
                         composerImpl.updateRememberedValue(inputConstraints);
                     }
-                    W0_2.a(value, onValueChange, constraint.ConstraintLayoutScope.constrainAs(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
+                    TextFieldKt.TextField(value, onValueChange, constraint.ConstraintLayoutScope.constrainAs(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(R.string.main_counts_label, composer);
@@ -233,8 +233,8 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(labelConstraints);
                     }
                     b0.Modifier labelModifier = constraint.ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
-                    L0.x_2 weight = X1.d_2.a;
-                    d2_2.b(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    L0.x_2 weight = X1.MaterialThemeValues.AppFontFamily;
+                    TextKt.Text(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
                     b0.Modifier itemModifier = (b0.Modifier) m;
                     // Each item is constrained against two neighbouring references. Together they
@@ -292,7 +292,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
                     b0.Modifier footerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
                     String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
-                    d2_2.b(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
+                    TextKt.Text(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
                             0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);
                     y.g_2 spacedBy = new y.g_2(spacing);
                     boolean listChanged = composerImpl.changed(sharedModel) | composerImpl.changed(itemModifier);

@@ -2,7 +2,7 @@ package u;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import M.d2_2;
+import M.TextKt;
 
 /**
  * Card content of one item in the main screen's row of most used words (variant 6, the only one
@@ -23,10 +23,10 @@ public final class WordCountCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Pair pair = item;
-        d2_2.b((String) pair.getFirst(), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, X1.d_2.c.k, composer, 0, 0, 65532);
-        d2_2.b(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, X1.d_2.c.o, composer, 0, 0, 65532);
+        TextKt.Text((String) pair.getFirst(), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.k, composer, 0, 0, 65532);
+        TextKt.Text(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.o, composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }
 }

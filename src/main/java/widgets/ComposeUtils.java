@@ -15,7 +15,7 @@ public final class ComposeUtils {
     public static void MenuItem(ui.Modifier modifier, Object iconModifier, painter.Painter painter, boolean enabled,
             String label, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Function2 icon = (iconComposer, iconChanged) -> {
-            M.z0_2.a(painter, label, iconModifier, 0L, iconComposer, 0, 12);
+            M.IconKt.Icon(painter, label, iconModifier, 0L, iconComposer, 0, 12);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, icon,

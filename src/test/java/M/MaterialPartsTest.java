@@ -34,7 +34,7 @@ public class MaterialPartsTest {
 
     static Function3 text(String text) {
         return (scope, composer, changed) -> {
-            d2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -5,7 +5,7 @@ import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import M.d2_2;
+import M.TextKt;
 import M.j2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -28,7 +28,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
     }
 
     // Each variant shows one statistic value with its label in a padded column.
-    public final void cardContent(y.u_2 scope, P.Composer composer, int changed) {
+    public final void cardContent(y.ColumnScope scope, P.Composer composer, int changed) {
         // The same alignment feeds the column measure policy in every branch, so all six cards lay
         // out their two texts alike.
         ui.HorizontalAlignment alignment = b0.b_2.t;
@@ -51,7 +51,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // The 8.0 padding goes only on the column; each text still receives the
                     // unpadded modifier plus full width.
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     // The composite key is read before the node is started so it can be compared
@@ -88,14 +88,14 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // a smaller one; both are centred by the text-align argument 3 and fill the
                     // width.
                     String value = String.valueOf(stats.c.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The mask 65020 marks which of the many optional parameters take their
                     // defaults, so it must stay in step with the arguments actually passed.
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
@@ -113,7 +113,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                         }
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
@@ -140,12 +140,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout as branch 0, showing stats.d with its own label.
                     String value = String.valueOf(stats.d.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -161,7 +161,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                         }
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
@@ -188,12 +188,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.f.
                     String value = String.valueOf(stats.f.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -209,7 +209,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                         }
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
@@ -236,12 +236,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.g.
                     String value = String.valueOf(stats.g.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -257,7 +257,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                         }
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
@@ -284,12 +284,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.b.
                     String value = String.valueOf(stats.b.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -305,7 +305,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                         }
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
-                    y.b_2 arrangement = y.j_2.a;
+                    y.b_2 arrangement = y.Arrangement.Start;
                     y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
@@ -333,12 +333,12 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // Every id not matched above shows stats.e, so a wrong classId still renders a
                     // card rather than failing.
                     String value = String.valueOf(stats.e.getIntValue());
-                    j2_2 typography = X1.d_2.c;
-                    G0.J valueStyle = typography.d;
+                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    d2_2.b(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    d2_2.b(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -353,22 +353,22 @@ public final class CardStatsLambda extends Lambda implements Function3 {
         // result is always the unit value.
         switch (classId) {
             case 0:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                cardContent((y.u_2) scope, (P.Composer) composer, ((Number) changed).intValue());
+                cardContent((y.ColumnScope) scope, (P.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

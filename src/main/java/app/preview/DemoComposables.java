@@ -2,8 +2,8 @@ package app.preview;
 
 import com.beldeza.quicktools.R;
 import M.O1_2;
-import M.d2_2;
-import M.z0_2;
+import M.TextKt;
+import M.IconKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     // The modifier sets a fixed size of 32. The tint is taken from a field of the
                     // value the composer supplies for this local, so it follows whatever that
                     // local provides at this point in the tree.
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 1:
@@ -82,7 +82,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // Cases 1 to 4 differ only in the resource id. The empty content description
                     // is passed on as it stands.
-                    z0_2.a(b0.a.F(R.drawable.ic_replace, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
+                    IconKt.Icon(b0.a.F(R.drawable.ic_replace, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 2:
@@ -90,7 +90,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_replace_all, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
+                    IconKt.Icon(b0.a.F(R.drawable.ic_replace_all, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 3:
@@ -98,7 +98,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_previous, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
+                    IconKt.Icon(b0.a.F(R.drawable.ic_previous, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 4:
@@ -106,7 +106,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    z0_2.a(b0.a.F(R.drawable.ic_next, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
+                    IconKt.Icon(b0.a.F(R.drawable.ic_next, composer, 0), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 440, 8);
                 }
                 return;
             case 5:
@@ -117,7 +117,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     // The trailing 131070 is a bit mask for defaults. All of the nulls and zeros
                     // before it stand for arguments that are left at their defaults, so changing a
                     // single argument also means clearing its bit in the mask.
-                    d2_2.b(b0.a.I(R.string.find_replace_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.find_replace_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 6:
@@ -125,7 +125,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.find_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.find_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 7:
@@ -242,7 +242,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     }
                     // Only the description is set. Size and tint are left to the defaults selected
                     // by the mask 12.
-                    z0_2.b(icon, "Settings", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 }
                 return;
             case 12:
@@ -258,7 +258,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 14:
@@ -266,7 +266,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     composerImpl14.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.preview_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.preview_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 15:
@@ -274,7 +274,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     composerImpl15.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.decimal_places, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.decimal_places, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 16:
@@ -282,7 +282,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 17:
@@ -290,7 +290,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     composerImpl17.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 18:
@@ -310,7 +310,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // This passes a literal rather than a resource, and the change flag 6 goes
                     // with that first argument.
-                    d2_2.b("Enter text here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enter text here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             case 20:
@@ -318,7 +318,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.skipToGroupEnd();
                 } else {
-                    z0_2.b(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
                 }
                 return;
             case 21:
@@ -326,7 +326,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.input_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 22:
@@ -334,7 +334,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
                     composerImpl22.skipToGroupEnd();
                 } else {
-                    d2_2.b(b0.a.I(R.string.output_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(b0.a.I(R.string.output_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 23:
@@ -342,7 +342,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
                     composerImpl23.skipToGroupEnd();
                 } else {
-                    d2_2.b("Enter text here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enter text here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return;
             default:

@@ -42,7 +42,7 @@ public final class DropdownContent extends Lambda implements Function3 {
 
         switch (this.mode) {
             case 0:
-                final y.u_2 menuScope = (y.u_2) receiver;
+                final y.ColumnScope menuScope = (y.ColumnScope) receiver;
                 final Composer composer = (Composer) arg1;
                 final int changedFlags = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -106,7 +106,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                             composerImpl.updateRememberedValue(onClick);
                         }
 
-                        M.q_2.b(
+                        M.DropdownMenuKt.DropdownMenuItem(
                                 itemText,
                                 (Function0) onClick,
                                 null, null, null, false, null, null, null,
@@ -122,7 +122,7 @@ public final class DropdownContent extends Lambda implements Function3 {
                 return INSTANCE;
 
             default:
-                final M.V_2 boxScope = (M.V_2) receiver;
+                final M.ExposedDropdownMenuBoxScope boxScope = (M.ExposedDropdownMenuBoxScope) receiver;
                 final Composer composer2 = (Composer) arg1;
                 final int intValue2 = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -149,10 +149,10 @@ public final class DropdownContent extends Lambda implements Function3 {
                 // The label is looked up from the item at the selected index; an index outside
                 // ValueFormatter.items throws here.
                 final String label = b0.a.I(((Number) TextTransformsKt.FunctionNameIds.get(this.selectedIndexState.getIntValue())).intValue(), composer2);
-                final M.X_2 menuDefaults = M.X_2.a_2;
-                final M.S1_2 colors = M.X_2.b(composer2);
-                final b0.Modifier fieldModifier = boxScope.b().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                M.W0_2.a(label, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null,
+                final M.ExposedDropdownMenuDefaults menuDefaults = M.ExposedDropdownMenuDefaults.INSTANCE;
+                final M.TextFieldColors colors = M.ExposedDropdownMenuDefaults.textFieldColors(composer2);
+                final b0.Modifier fieldModifier = boxScope.getModifier().then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                M.TextFieldKt.TextField(label, IgnoreStringAction.INSTANCE, fieldModifier, false, true, null, null, null, null,
                         composable.ComposableLambdaKt.composableLambda(composer2, -841674330, new M.TextFieldValueLambda(this.itemsState, 3)), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 805330992, 0, 0, 4193768);
                 // itemsState supplies the menu's expanded flag despite its name, and is read as a
                 // Boolean.
@@ -166,10 +166,10 @@ public final class DropdownContent extends Lambda implements Function3 {
                     onDismissRequest = new ClearShownFlagAction(this.itemsState, 2);
                     composerImpl2.updateRememberedValue(onDismissRequest);
                 }
-                final b0.Modifier anchorModifier = M.V_2.a(boxScope);
+                final b0.Modifier anchorModifier = M.ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
                 // The menu body is a mode 0 instance sharing the same states, so item clicks act
                 // on the same selection and expanded flag.
-                M.q_2.a(expanded, (Function0) onDismissRequest, anchorModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                M.DropdownMenuKt.DropdownMenu(expanded, (Function0) onDismissRequest, anchorModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                         composable.ComposableLambdaKt.composableLambda(composerImpl2, 1829850808, new DropdownContent(0, this.selectedIndexState, this.expandedState, this.itemsState, this.enabledState, this.trailingState, this.onSelectedState, this.onDismiss)),
                         composerImpl2, 0, 48, 2040);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.preview;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
-import M.W0_2;
-import M.d2_2;
+import M.TextFieldKt;
+import M.TextKt;
 import M.j2_2;
 
 import P.State;
@@ -41,7 +41,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        y.u_2 $this$Card = (y.u_2) o1;
+        y.ColumnScope $this$Card = (y.ColumnScope) o1;
         P.Composer $composer = (P.Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -54,7 +54,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
             float padding = 16;
             b0.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-            y.b_2 arrangement = y.j_2.a;
+            y.b_2 arrangement = y.Arrangement.Start;
             y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
@@ -90,16 +90,16 @@ public final class EditableCardContent extends Lambda implements Function3 {
             y0.ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
             E.Y_2.n0($composer, modifier, setModifier);
             String title = b0.a.I(R.string.fn_wrap, $composer);
-            j2_2 typography = X1.d_2.c;
-            G0.J titleStyle = typography.e;
-            L0.x_2 fontFamily = X1.d_2.a;
+            j2_2 typography = X1.MaterialThemeValues.AppTypography;
+            G0.TextStyle titleStyle = typography.e;
+            L0.x_2 fontFamily = X1.MaterialThemeValues.AppFontFamily;
             L0.E_2 fontWeight = font.FontWeight.Bold;
             CompositionLocal localColorScheme = M.M_2.a;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.
-            d2_2.b(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
+            TextKt.Text(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
-            d2_2.b(b0.a.I(R.string.wrap_custom_hint, $composer),
+            TextKt.Text(b0.a.I(R.string.wrap_custom_hint, $composer),
                     androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 0, 0, 65532);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -126,7 +126,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             // changes.
             composable.ComposableLambda supportingText = composable.ComposableLambdaKt.composableLambda($composer, 2142715609, new M.TextFieldValueLambda(enabled, 2));
             State enabledRead = enabled;
-            W0_2.a(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
+            TextFieldKt.TextField(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);
             w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
             int boxKeyHash = composer.currentCompoundKeyHash;

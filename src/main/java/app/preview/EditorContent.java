@@ -3,9 +3,9 @@ package app.preview;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import androidx.compose.runtime.MutableIntState;
-import M.W0_2;
+import M.TextFieldKt;
 import M.a1_2;
-import M.d2_2;
+import M.TextKt;
 
 import P.CompositionLocal;
 
@@ -76,7 +76,7 @@ public final class EditorContent extends Lambda implements Function2 {
             b0.VerticalAlignment centerVertically = b0.b_2.r;
             b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
             b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
-            y.S_2 rowPolicy = y.P_2.a(y.j_2.a, centerVertically, $composer, 48);
+            y.S_2 rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, centerVertically, $composer, 48);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -116,11 +116,11 @@ public final class EditorContent extends Lambda implements Function2 {
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
                     i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
             String title = b0.a.I(R.string.transform_title, $composer);
-            G0.J titleStyle = X1.d_2.c.e;
+            G0.TextStyle titleStyle = X1.MaterialThemeValues.AppTypography.e;
             long titleColor = ((M.K) themeComposer.consume(localColorScheme)).a;
             float padding = 16;
             // The title has 16 of start padding and a max-line argument of 1.
-            d2_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 48,
                     3072, 57336);
             composer.end(true);
@@ -161,7 +161,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 titleLink = new ConstraintSetter(headerRef, bodyRef, 16);
                 composer.updateRememberedValue(titleLink);
             }
-            W0_2.a(titleText, onTitleChange, constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, titleRef, (Function1) titleLink), false, false,
+            TextFieldKt.TextField(titleText, onTitleChange, constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, titleRef, (Function1) titleLink), false, false,
                     null, CardComposables.contentLambda4, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, $composer, 1572864, 0, 0, 8388536);
             String bodyText = (String) bodyState.getValue();
@@ -174,7 +174,7 @@ public final class EditorContent extends Lambda implements Function2 {
             b0.Modifier bodyModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, bodyRef, (Function1) bodyLink);
             // The body field discards input, so its text changes only through the title callback
             // writing the body state.
-            W0_2.a(bodyText, StringNoOpLambda.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
+            TextFieldKt.TextField(bodyText, StringNoOpLambda.INSTANCE, bodyModifier, false, true, null, CardComposables.contentLambda5, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
                     1597488, 0, 0, 8388520);
             float zero = 0;

@@ -1,7 +1,7 @@
 package app.preview;
 
 import com.beldeza.quicktools.R;
-import M.d2_2;
+import M.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class PreviewComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        d2_2.b(b0.a.I(LABELS[index], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(b0.a.I(LABELS[index], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
