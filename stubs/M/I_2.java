@@ -24,7 +24,7 @@ public final class I_2 {
                     : ((Function1) onCheckedChange)::invoke;
             scope.block = new CheckboxRestartBlock(checked, onChange, modifier instanceof b0.Modifier ? (b0.Modifier) modifier : null, enabled,
                     colors instanceof CheckboxColors ? (CheckboxColors) colors : null,
-                    interactionSource instanceof x.l_2 ? (x.l_2) interactionSource : null, changed, defaults);
+                    interactionSource instanceof x.MutableInteractionSource ? (x.MutableInteractionSource) interactionSource : null, changed, defaults);
         }
     }
 }

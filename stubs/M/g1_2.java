@@ -14,7 +14,7 @@ public final class g1_2 {
         ComposerImpl c = ComposerImpl.of(composer);
         Widgets.push(c, null, false);
         Widgets.compose(topBar, null, composer);
-        Widgets.compose(content, new y.L_2(0, 0, 0, 0), composer);
+        Widgets.compose(content, new y.PaddingValues(0, 0, 0, 0), composer);
         Widgets.compose(snackbar, null, composer);
         Widgets.compose(fab, null, composer);
         Widgets.compose(bottomBar, null, composer);

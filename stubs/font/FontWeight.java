@@ -1,8 +1,8 @@
 // Stand-in: Compose UI FontWeight (a weight 1..1000, ordered by weight) under the name
-// font.FontWeight, the one class behind L0.E_2.
+// font.FontWeight, the one class behind L0.FontWeight.
 package font;
 
-public final class FontWeight extends L0.E_2 implements Comparable<FontWeight> {
+public final class FontWeight extends L0.FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight Bold = new FontWeight(700);

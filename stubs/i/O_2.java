@@ -7,17 +7,17 @@ package i;
 
 import java.util.ArrayList;
 
-import n0.q_2;
+import n0.PathNode;
 
 public class O_2 {
     public Object i;
 
     public O_2(int selector) {
-        i = new ArrayList<q_2>();
+        i = new ArrayList<PathNode>();
     }
 
     private void add(char command, float... args) {
-        ((ArrayList) i).add(new q_2(command, args));
+        ((ArrayList) i).add(new PathNode(command, args));
     }
 
     public void A(float x, float y) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Shape under the short name i0.S_2; D.e_2 (rounded corners) does the work.
+// Stand-in: Compose's Shape under the short name i0.S_2; D.RoundedCornerShape (rounded corners) does the work.
 package i0;
 
 public interface S_2 {

@@ -22,8 +22,8 @@ public final class TextKt {
         if ((defaults & 4) == 0 && M.Widgets.isColor(color)) {
             view.setTextColor(i0.u_2.toArgb(color));
         }
-        if (textAlign instanceof S0.j_2) {
-            view.setGravity(((S0.j_2) textAlign).gravity());
+        if (textAlign instanceof S0.TextAlign) {
+            view.setGravity(((S0.TextAlign) textAlign).gravity());
         }
         if ((defaults & (1 << 13)) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);

@@ -26,7 +26,7 @@ public final class f_2 {
     }
 
     public static void a(f_2 builder, ArrayList nodes, i0.U_2 fill) {
-        builder.paths.add(new g_2.PathData(new ArrayList<q_2>(nodes), fill.value));
+        builder.paths.add(new g_2.PathData(new ArrayList<PathNode>(nodes), fill.value));
     }
 
     public g_2 b() {

@@ -35,10 +35,10 @@ public final class g_2 {
 
     /** One filled path: its nodes and its fill colour (a Compose colour value). */
     public static final class PathData {
-        public final List<q_2> nodes;
+        public final List<PathNode> nodes;
         public final long fill;
 
-        PathData(List<q_2> nodes, long fill) {
+        PathData(List<PathNode> nodes, long fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -94,10 +94,10 @@ public final class g_2 {
     }
 
     /** SVG-style path commands (the ones PathBuilder makes here) to an Android Path. */
-    static Path toPath(List<q_2> nodes) {
+    static Path toPath(List<PathNode> nodes) {
         Path path = new Path();
         float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
-        for (q_2 n : nodes) {
+        for (PathNode n : nodes) {
             float[] a = n.args;
             boolean rel = Character.isLowerCase(n.command);
             float ox = rel ? x : 0, oy = rel ? y : 0;

@@ -20,7 +20,7 @@ public final class y_2 {
         row.setOrientation(LinearLayout.HORIZONTAL);
         c.pushParent(row);
         ui.Modifier.apply(modifier, row);
-        z.c_2 itemScope = new z.c_2();
+        z.LazyItemScope itemScope = new z.LazyItemScope();
         for (intervals.Interval interval : scope.intervals.entries) {
             Function4 item = (Function4) interval.value.item;
             for (int i = 0; i < interval.size; i++) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's RoundedCornerShape under the name shape.RoundedCornerShape;
-// D.e_2 does the work (the tree constructs that name).
+// D.RoundedCornerShape does the work (the tree constructs that name).
 package shape;
 
 public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {

@@ -2,5 +2,5 @@
 package shape;
 
 public final class Shapes {
-    public static final RoundedCornerShape medium = new D.e_2(new D.c_2(12), new D.c_2(12), new D.c_2(12), new D.c_2(12));
+    public static final RoundedCornerShape medium = new D.RoundedCornerShape(new D.CornerSize(12), new D.CornerSize(12), new D.CornerSize(12), new D.CornerSize(12));
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 public final class TextStyle implements G0.TextStyle {
     public final float fontSize;
-    public final L0.E_2 fontWeight;
-    public final L0.x_2 fontFamily;
+    public final L0.FontWeight fontWeight;
+    public final L0.FontFamily fontFamily;
 
-    public TextStyle(float fontSize, L0.E_2 fontWeight, L0.x_2 fontFamily) {
+    public TextStyle(float fontSize, L0.FontWeight fontWeight, L0.FontFamily fontFamily) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
@@ -27,7 +27,7 @@ public final class TextStyle implements G0.TextStyle {
         Object f = family != null ? family : s != null ? s.fontFamily : null;
         if (w != null || f != null) {
             Typeface face = f instanceof font.FontFamily ? ((font.FontFamily) f).typeface : view.getTypeface();
-            boolean bold = w instanceof L0.E_2 && ((L0.E_2) w).weight >= 600;
+            boolean bold = w instanceof L0.FontWeight && ((L0.FontWeight) w).weight >= 600;
             view.setTypeface(Typeface.create(face, bold ? Typeface.BOLD : Typeface.NORMAL));
         }
     }

@@ -10,11 +10,11 @@ public final class CheckboxRestartBlock extends Lambda implements Function2 {
     public final b0.Modifier modifier;
     public final boolean enabled;
     public final CheckboxColors colors;
-    public final x.l_2 interactionSource;
+    public final x.MutableInteractionSource interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CheckboxRestartBlock(boolean value, Function1 onValueChange, b0.Modifier modifier, boolean enabled, CheckboxColors colors, x.l_2 source,
+    public CheckboxRestartBlock(boolean value, Function1 onValueChange, b0.Modifier modifier, boolean enabled, CheckboxColors colors, x.MutableInteractionSource source,
             int changedFlags, int defaultFlags) {
         super(2);
         checked = value;
@@ -37,7 +37,7 @@ public final class CheckboxRestartBlock extends Lambda implements Function2 {
         ((Number) second).intValue();
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CheckboxColors colors = this.colors;
-        x.l_2 interactionSource = this.interactionSource;
+        x.MutableInteractionSource interactionSource = this.interactionSource;
         I_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     /**
      * Tag 1 variant: every argument is replayed unchanged into g1_2.b.
      */
-    public ComposableBodyLambda(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.a0_2 layoutValue,
+    public ComposableBodyLambda(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.WindowInsets layoutValue,
             Function2 extra, int changedFlags) {
         super(2);
         variant = 1;
@@ -66,7 +66,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public ComposableBodyLambda(b0.Modifier modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.y_2 outline, Function3 content,
+    public ComposableBodyLambda(b0.Modifier modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.BorderStroke outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
         variant = 0;
@@ -92,7 +92,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.Modifier) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.y_2) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
+                E.Y_2.c((b0.Modifier) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     Function3 body = (Function3) k;
                     Function2 secondary = (Function2) n;
                     Function2 tertiary = (Function2) o;
-                    y.a0_2 layoutValue = (y.a0_2) p;
+                    y.WindowInsets layoutValue = (y.WindowInsets) p;
                     Function2 extra = (Function2) q;
                     // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
                     // j.
@@ -187,7 +187,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(clickLambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
-                    b0.Modifier clipped = androidx.compose.ui.draw.a.a(baseModifier, D.f_2.a);
+                    b0.Modifier clipped = androidx.compose.ui.draw.a.a(baseModifier, D.RoundedCornerShapeKt.CircleShape);
                     P.CompositionLocal colorLocal = M_2.a;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
@@ -233,7 +233,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(labelConstraints);
                     }
                     b0.Modifier labelModifier = constraint.ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
-                    L0.x_2 weight = X1.MaterialThemeValues.AppFontFamily;
+                    L0.FontFamily weight = X1.MaterialThemeValues.AppFontFamily;
                     TextKt.Text(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.o, composer, 1572864, 0, 65464);
                     b0.Modifier itemModifier = (b0.Modifier) m;

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
     public final boolean isInspecting;
-    public final t.K transition;
+    public final t.Transition transition;
     public final P.MutableState transformOriginState;
     public final P.State scaleState;
     public final P.State alphaState;
 
-    public DropdownMenuLayerBlock(boolean flag, t.K transition, P.MutableState origin, t.d0_2 scaleState, t.d0_2 alphaState) {
+    public DropdownMenuLayerBlock(boolean flag, t.Transition transition, P.MutableState origin, t.TransitionAnimationState scaleState, t.TransitionAnimationState alphaState) {
         super(1);
         isInspecting = flag;
         this.transition = transition;
@@ -25,7 +25,7 @@ public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
         float scaleY = 0.8F;
         P.State scaleState = this.scaleState;
         float alpha = 1.0F;
-        t.K transition = this.transition;
+        t.Transition transition = this.transition;
         boolean flag = this.isInspecting;
         // Without the flag the animated values are used, otherwise the transition's current state decides.
         float scaleX = !flag ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0F : 0.8F;

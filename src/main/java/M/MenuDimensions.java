@@ -6,11 +6,11 @@ public abstract class MenuDimensions {
     /**
      * The horizontal padding comes from K0_2.c, and the vertical padding is zero.
      */
-    public static final y.L_2 itemContentPadding;
+    public static final y.PaddingValues itemContentPadding;
 
     static {
         float horizontal = K0_2.c;
         float vertical = 0;
-        itemContentPadding = new y.L_2(horizontal, vertical, horizontal, vertical);
+        itemContentPadding = new y.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 }

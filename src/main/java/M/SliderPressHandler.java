@@ -17,8 +17,8 @@ public final class SliderPressHandler extends d2.i_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object offset, Object completion) {
-        w.f0_2 gestureScope = (w.f0_2) scope;
-        long position = ((h0.c_2) offset).a_2;
+        w.PointerInputScope gestureScope = (w.PointerInputScope) scope;
+        long position = ((h0.Offset) offset).packedValue;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         SliderPressHandler next = new SliderPressHandler(state, continuation);
         next.pressPosition = position;
@@ -33,7 +33,7 @@ public final class SliderPressHandler extends d2.i_2 implements Function3 {
         long position = pressPosition;
         K1_2 state = this.state;
         // Position measured from the start side, mirrored when the state's flag is set.
-        float value = (state.h ? state.g.getIntValue() - h0.c_2.d(position) : h0.c_2.d(position)) - state.m.getIntValue();
+        float value = (state.h ? state.g.getIntValue() - h0.Offset.getX(position) : h0.Offset.getX(position)) - state.m.getIntValue();
         state.n.i(value);
         return kotlin.Unit.INSTANCE;
     }

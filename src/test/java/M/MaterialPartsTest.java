@@ -28,7 +28,7 @@ public class MaterialPartsTest {
 
     static ViewGroup compose(Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c.f_2.a(activity, content);
+        c.ComponentActivityKt.setContent(activity, content);
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -82,7 +82,7 @@ public class MaterialPartsTest {
         List<Object> values = new ArrayList<>();
         for (boolean rtl : new boolean[] {false, true}) {
             K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
-            new SliderPressHandler(state, DONE).invoke(null, new h0.c_2((long) Float.floatToRawIntBits(50f) << 32), DONE);
+            new SliderPressHandler(state, DONE).invoke(null, new h0.Offset((long) Float.floatToRawIntBits(50f) << 32), DONE);
             new SliderDragStoppedHandler(state, DONE).invoke(null, 3f, DONE);
             E0.i_2 semantics = new E0.i_2();
             new SliderSemanticsBlock(state, rtl).invoke(semantics);
@@ -100,7 +100,7 @@ public class MaterialPartsTest {
         String seen = "";
         for (int round = 0; round < 3; round++) {
             expanded.setValue(round < 2);
-            new DropdownMenuLayerBlock(round > 0, new t.K(expanded), origin, () -> 0.9f, () -> 0.4f).invoke(layer);
+            new DropdownMenuLayerBlock(round > 0, new t.Transition(expanded), origin, () -> 0.9f, () -> 0.4f).invoke(layer);
             seen += layer.scaleX + "," + layer.scaleY + "," + layer.alpha + "," + layer.transformOrigin + " ";
         }
         assertEquals("0.9,0.9,0.4,7 1.0,1.0,1.0,7 0.8,0.8,0.0,7 ", seen);

@@ -10,7 +10,7 @@ public final class Typography extends M.j2_2 {
     public final TextStyle titleLarge;
     public final Object bodyMedium;
 
-    public Typography(L0.x_2 family) {
+    public Typography(L0.FontFamily family) {
         this(new TextStyle(32, null, family), new TextStyle(28, null, family), new TextStyle(22, null, family),
                 new TextStyle(14, null, family), new TextStyle(11, null, family));
     }

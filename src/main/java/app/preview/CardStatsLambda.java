@@ -93,9 +93,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The mask 65020 marks which of the many optional parameters take their
                     // defaults, so it must stay in step with the arguments actually passed.
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
@@ -143,9 +143,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -191,9 +191,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -239,9 +239,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -287,9 +287,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
@@ -336,9 +336,9 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle valueStyle = typography.d;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0, false, 0, 0, null, valueStyle,
+                    TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
-                    TextKt.Text(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.j_2(3), 0L, 0,
+                    TextKt.Text(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
                             false, 0, 0, null, typography.o, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;

@@ -177,7 +177,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                         // The viewport is 24 by 24 units, the same as the default size, so the
                         // path coordinates below map one to one onto the icon's width and height.
                         n0.f_2 builder = new n0.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = n0.I_2.a;
+                        int fillType = n0.PathFillType.NonZero;
                         i0.U_2 fill = new i0.U_2(i0.u_2.b);
                         i.O_2 path = new i.O_2(9);
                         // The path is drawn in order and must not be reordered. The first figure
@@ -232,7 +232,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                         path.w(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                         path.F(1.62F, -3.6F, 3.6F, -3.6F);
                         path.F(3.6F, 1.62F, 3.6F, 3.6F);
-                        ((ArrayList) path.i).add(new n0.q_2(13.98F, 15.6F, 12.0F, 15.6F));
+                        ((ArrayList) path.i).add(new n0.PathNode(13.98F, 15.6F, 12.0F, 15.6F));
                         path.u();
                         // The list is read only after the second close, so both figures are
                         // included when the builder records the path.

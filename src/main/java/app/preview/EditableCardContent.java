@@ -92,8 +92,8 @@ public final class EditableCardContent extends Lambda implements Function3 {
             String title = b0.a.I(R.string.fn_wrap, $composer);
             j2_2 typography = X1.MaterialThemeValues.AppTypography;
             G0.TextStyle titleStyle = typography.e;
-            L0.x_2 fontFamily = X1.MaterialThemeValues.AppFontFamily;
-            L0.E_2 fontWeight = font.FontWeight.Bold;
+            L0.FontFamily fontFamily = X1.MaterialThemeValues.AppFontFamily;
+            L0.FontWeight fontWeight = font.FontWeight.Bold;
             CompositionLocal localColorScheme = M.M_2.a;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.

@@ -110,7 +110,7 @@ public final class EditorContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(clickCached);
             }
             Function0 iconClick = (Function0) clickCached;
-            b0.Modifier clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.f_2.a);
+            b0.Modifier clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.RoundedCornerShapeKt.CircleShape);
             CompositionLocal localColorScheme = M.M_2.a;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
@@ -178,12 +178,12 @@ public final class EditorContent extends Lambda implements Function2 {
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer,
                     1597488, 0, 0, 8388520);
             float zero = 0;
-            D.c_2 topStart = new D.c_2(padding);
-            D.c_2 topEnd = new D.c_2(padding);
-            D.c_2 bottomEnd = new D.c_2(zero);
-            D.c_2 bottomStart = new D.c_2(zero);
+            D.CornerSize topStart = new D.CornerSize(padding);
+            D.CornerSize topEnd = new D.CornerSize(padding);
+            D.CornerSize bottomEnd = new D.CornerSize(zero);
+            D.CornerSize bottomStart = new D.CornerSize(zero);
             // Top corners are rounded by 16 and bottom corners are square.
-            D.e_2 shape = new D.e_2(topStart, topEnd, bottomEnd, bottomStart);
+            D.RoundedCornerShape shape = new D.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
             CompositionLocal colorLocal = M.M_2.a;
             long container = ((M.K) themeComposer.consume(colorLocal)).r;
             long content = M.M_2.b(container, $composer);

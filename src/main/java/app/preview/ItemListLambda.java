@@ -19,7 +19,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        z.c_2 scope = (z.c_2) o;
+        z.LazyItemScope scope = (z.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         P.Composer composer = (P.Composer) o2;
         int changed = ((Number) o3).intValue();

@@ -110,12 +110,12 @@ public final class TextEditAction extends Lambda implements Function0 {
             case 0: {
                 // The packed range holds the start in its high 32 bits and the end in its low 32
                 // bits; for example 0x0000000300000007 replaces characters 3 to 6.
-                final long rangePacked = ((G0.I_2) ((List) this.stateA.getValue())
-                        .get(this.stateF.getIntValue())).a;
+                final long rangePacked = ((G0.TextRange) ((List) this.stateA.getValue())
+                        .get(this.stateF.getIntValue())).packedValue;
                 final String newText = (String) this.stateB.getValue();
                 editor.getClass();
                 Intrinsics.checkNotNullParameter(newText, "newText");
-                final int rangeConstant = G0.I_2.c;
+                final int rangeConstant = G0.TextRange.c;
                 final String updated = new StringBuilder()
                         .append(editor.current.substring(0, (int) (rangePacked >> 32)))
                         .append(newText)

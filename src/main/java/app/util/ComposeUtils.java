@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
  * The app's own Compose helpers. linkVertical and linkHorizontal are ConstraintLayout's linkTo
  * with its default-argument mask: linkVertical ties a top or bottom edge to a horizontal anchor,
  * linkHorizontal a start or end edge to a vertical anchor; each margin is in dp.
- * The find-and-replace screen's helpers: findMatches lists the ranges (G0.I_2, start in the high
+ * The find-and-replace screen's helpers: findMatches lists the ranges (G0.TextRange, start in the high
  * 32 bits, end in the low 32) of every occurrence, left to right and not overlapping; updateMatches
  * stores them with the index back at 0 and their count; the others read and write its states.
  */
@@ -26,7 +26,7 @@ public final class ComposeUtils {
         }
         int at = kotlin.text.StringsKt.indexOf(text, query, 0, ignoreCase);
         while (at >= 0) {
-            matches.add(new G0.I_2(((long) at << 32) | (at + query.length())));
+            matches.add(new G0.TextRange(((long) at << 32) | (at + query.length())));
             at = kotlin.text.StringsKt.indexOf(text, query, at + query.length(), ignoreCase);
         }
         return matches;

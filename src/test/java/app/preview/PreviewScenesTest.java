@@ -15,7 +15,7 @@ public class PreviewScenesTest {
     /** What the content shows: texts, and icons as <name:description>. */
     static String shown(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c.f_2.a(activity, content);
+        c.ComponentActivityKt.setContent(activity, content);
         return collect(activity.findViewById(android.R.id.content)).trim();
     }
 

@@ -20,7 +20,7 @@ public class FindMatchesTest {
     private static String ranges(List matches) {
         List<String> out = new ArrayList<>();
         for (Object match : matches) {
-            long packed = ((G0.I_2) match).a;
+            long packed = ((G0.TextRange) match).packedValue;
             out.add((packed >> 32) + "-" + (int) packed);
         }
         return out.toString();

@@ -3,5 +3,5 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = new D.e_2(new D.c_2(0), new D.c_2(0), new D.c_2(0), new D.c_2(0));
+    public static final Shape RectangleShape = new D.RoundedCornerShape(new D.CornerSize(0), new D.CornerSize(0), new D.CornerSize(0), new D.CornerSize(0));
 }

@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import c.f_2
+import c.ComponentActivityKt
 import com.beldeza.quicktools.R
 import dialog.EvalDialogContent
 import app.preview.DemoComposables
@@ -88,7 +88,7 @@ class EvalActivity : ProcessTextActivity() {
                     }
                     MODE_NONE -> {
                         // Display composable
-                        f_2.a(
+                        ComponentActivityKt.setContent(
                             this,
                             ComposableLambda(
                                 405810164,

@@ -3,7 +3,7 @@ package com.beldeza.quicktools.activities
 import composable.ComposableLambda
 import android.content.Intent
 import app.preview.FindAndReplaceContent
-import c.f_2
+import c.ComponentActivityKt
 import preview.ProcessTextActivity
 
 /**
@@ -13,7 +13,7 @@ import preview.ProcessTextActivity
 class FindAndReplaceActivity : ProcessTextActivity() {
     override fun handleProcessText(intent: Intent): Boolean {
         val selectedText = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT) ?: return true
-        f_2.a(this, ComposableLambda(-1829532386, FindAndReplaceContent(selectedText.toString(), this, 2), true))
+        ComponentActivityKt.setContent(this, ComposableLambda(-1829532386, FindAndReplaceContent(selectedText.toString(), this, 2), true))
         return false
     }
 }

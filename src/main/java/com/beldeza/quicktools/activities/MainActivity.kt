@@ -5,7 +5,7 @@ import composable.ComposableLambda
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.SnapshotStateKt
-import c.f_2
+import c.ComponentActivityKt
 import constraint.ConstraintLayoutScope
 import constraint.Measurer
 import preview.ProcessTextActivity
@@ -24,7 +24,7 @@ class MainActivity : ProcessTextActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f_2.a(this, ComposableLambda(-1215348925, { composer: Any?, _: Any? ->
+        ComponentActivityKt.setContent(this, ComposableLambda(-1215348925, { composer: Any?, _: Any? ->
             val policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(
                 layoutScope, remeasure, Measurer(), composer as runtime.ComposerImpl
             )

@@ -6,7 +6,7 @@ import android.content.Intent
 import app.dispatch.DispatchLambda
 import app.preview.DrawableResourceLookup
 import app.preview.StringResourceLookup
-import c.f_2
+import c.ComponentActivityKt
 import com.beldeza.quicktools.R
 import components.ComposeUtils
 import preview.ProcessTextActivity
@@ -30,7 +30,7 @@ class SaveTextActivity : ProcessTextActivity() {
     override fun handleProcessText(intent: Intent): Boolean {
         val text = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString() ?: return true
         val onChoice = DispatchLambda(this, 6, text)
-        f_2.a(this, ComposableLambda(1930211532, { composer: Any?, _: Any? ->
+        ComponentActivityKt.setContent(this, ComposableLambda(1930211532, { composer: Any?, _: Any? ->
             ComposeUtils.ChoiceDialog(
                 getString(R.string.save_label), getString(R.string.save_choose),
                 listOf(R.string.save_document, R.string.save_note), false, onChoice,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import app.dispatch.DispatchLambda
 import app.prefs.AppPreferences
 import app.preview.DemoComposables
-import c.f_2
+import c.ComponentActivityKt
 import common.StateLambda
 import preview.ProcessTextActivity
 
@@ -27,7 +27,7 @@ class SettingsActivity : ProcessTextActivity() {
         )
         val onDecimalPoints = DispatchLambda(preferences, 7, decimalPoints)
         val remember = SnapshotStateKt.mutableStateOf(preferences.preferences.getInt("eval_result_mode", 0) != 0)
-        f_2.a(this, ComposableLambda(-1560236210, { composer: Any?, _: Any? ->
+        ComponentActivityKt.setContent(this, ComposableLambda(-1560236210, { composer: Any?, _: Any? ->
             Y_2.h({ finish() }, null, true, null, null, DemoComposables.rowTwo, composer, 0, 0)
             DemoComposables.dialogThird.invoke(composer, 0)
             DemoComposables.dialogFourth.invoke(composer, 0)

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.dispatch.DispatchLambda
 import app.preview.TextTransformsKt
 import app.resources.TextTransformer
-import c.f_2
+import c.ComponentActivityKt
 import preview.ProcessTextActivity
 
 /**
@@ -19,7 +19,7 @@ class TransformActivity : ProcessTextActivity() {
         val transformer = TextTransformer()
         val onDismiss: () -> Unit = { finish() }
         val onTextChange = DispatchLambda(intent, 11, this)
-        f_2.a(
+        ComponentActivityKt.setContent(
             this,
             ComposableLambda(
                 -1733186054,

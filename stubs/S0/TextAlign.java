@@ -1,13 +1,13 @@
-// Stand-in: Compose UI TextAlign under the short name S0.j_2 (1 Left, 2 Right, 3 Center, 4 Justify,
+// Stand-in: Compose UI TextAlign under the name S0.TextAlign (1 Left, 2 Right, 3 Center, 4 Justify,
 // 5 Start, 6 End); gravity() is the matching Android gravity.
 package S0;
 
 import android.view.Gravity;
 
-public final class j_2 {
+public final class TextAlign {
     public final int value;
 
-    public j_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 

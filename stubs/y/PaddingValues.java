@@ -1,13 +1,13 @@
-// Stand-in: Compose foundation PaddingValues under the short name y.L_2: a plain value (dp).
+// Stand-in: Compose foundation PaddingValues under the name y.PaddingValues: a plain value (dp).
 package y;
 
-public final class L_2 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public L_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
