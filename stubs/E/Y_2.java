@@ -32,7 +32,7 @@ public final class Y_2 {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout card = M.Widgets.push(c, modifier, false);
         if (colors instanceof M.A_2 && M.Widgets.isColor(((M.A_2) colors).a)) {
-            card.setBackgroundColor(i0.u_2.toArgb(((M.A_2) colors).a));
+            card.setBackgroundColor(i0.Color.toArgb(((M.A_2) colors).a));
         }
         M.Widgets.compose(content, y.ColumnScope.INSTANCE, composer);
         c.popParent();

@@ -26,7 +26,7 @@ public final class IconKt {
         }
         view.setContentDescription(contentDescription);
         if ((defaults & 8) == 0 && Widgets.isColor(tint)) {
-            view.setColorFilter(i0.u_2.toArgb(tint), PorterDuff.Mode.SRC_IN);
+            view.setColorFilter(i0.Color.toArgb(tint), PorterDuff.Mode.SRC_IN);
         }
         Widgets.add(c, view, modifier);
     }

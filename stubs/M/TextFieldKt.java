@@ -37,7 +37,7 @@ public final class TextFieldKt {
             edit.setMaxLines(maxLines);
         }
         if (colors instanceof TextFieldColors && Widgets.isColor(((TextFieldColors) colors).textColor)) {
-            edit.setTextColor(i0.u_2.toArgb(((TextFieldColors) colors).textColor));
+            edit.setTextColor(i0.Color.toArgb(((TextFieldColors) colors).textColor));
         }
         edit.setText(value);
         edit.setEnabled((defaults & 8) != 0 || enabled);

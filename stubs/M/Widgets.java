@@ -117,7 +117,7 @@ public final class Widgets {
 
     /** Whether a Compose colour value is a colour (not Unspecified). */
     public static boolean isColor(long color) {
-        return color != i0.u_2.h;
+        return color != i0.Color.Unspecified;
     }
 
     /** A Compose colour value from an Android ARGB int. */

@@ -13,6 +13,6 @@ public final class a1_2 {
 
     public static A_2 d(K scheme) {
         long content = ((androidx.compose.material3.ColorScheme) scheme).contentColorFor(scheme.r);
-        return new A_2(scheme.r, content, i0.u_2.b(scheme.r, 0.38F), i0.u_2.b(content, 0.38F));
+        return new A_2(scheme.r, content, i0.Color.copy(scheme.r, 0.38F), i0.Color.copy(content, 0.38F));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose UI MeasurePolicy under the name layout.MeasurePolicy; see w0.O_2.
+// Stand-in: Compose UI MeasurePolicy under the name layout.MeasurePolicy. A policy is applied to
+// its node's view when it implements Consumer<View>.
 package layout;
 
-public interface MeasurePolicy extends w0.O_2 {
+public interface MeasurePolicy {
 }

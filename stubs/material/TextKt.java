@@ -20,7 +20,7 @@ public final class TextKt {
         view.setText(text);
         TextStyle.apply(view, style, fontWeight, fontFamily);
         if ((defaults & 4) == 0 && M.Widgets.isColor(color)) {
-            view.setTextColor(i0.u_2.toArgb(color));
+            view.setTextColor(i0.Color.toArgb(color));
         }
         if (textAlign instanceof S0.TextAlign) {
             view.setGravity(((S0.TextAlign) textAlign).gravity());

@@ -22,10 +22,10 @@ public final class f_2 {
         this.height = height;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tint = (mask & 32) != 0 ? i0.u_2.h : tint;
+        this.tint = (mask & 32) != 0 ? i0.Color.Unspecified : tint;
     }
 
-    public static void a(f_2 builder, ArrayList nodes, i0.U_2 fill) {
+    public static void a(f_2 builder, ArrayList nodes, i0.SolidColor fill) {
         builder.paths.add(new g_2.PathData(new ArrayList<PathNode>(nodes), fill.value));
     }
 

@@ -58,7 +58,7 @@ public final class g_2 {
                 canvas.translate(r.left, r.top);
                 canvas.scale(r.width() / viewportWidth, r.height() / viewportHeight);
                 for (PathData p : paths) {
-                    paint.setColor(i0.u_2.toArgb(tint != i0.u_2.h ? tint : p.fill));
+                    paint.setColor(i0.Color.toArgb(tint != i0.Color.Unspecified ? tint : p.fill));
                     paint.setAlpha(paint.getAlpha() * alpha / 255);
                     paint.setColorFilter(filter);
                     canvas.drawPath(toPath(p.nodes), paint);

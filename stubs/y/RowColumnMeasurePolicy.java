@@ -1,6 +1,5 @@
-// Stand-in: Compose foundation RowColumnMeasurePolicy, the one row/column policy behind y.S_2 and
-// y.t_2: applied to its node's LinearLayout it
-// sets the orientation (horizontal for rows) and the cross-axis alignment as gravity.
+// Stand-in: Compose foundation RowColumnMeasurePolicy, the one row and column policy: applied to its
+// node's LinearLayout it sets the orientation (horizontal for rows) and the cross-axis alignment as gravity.
 package y;
 
 import android.view.View;
@@ -8,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.function.Consumer;
 
 public final class RowColumnMeasurePolicy
-        implements S_2, t_2, Consumer<View> {
+        implements layout.MeasurePolicy, Consumer<View> {
     private final boolean vertical;
     private final int gravity;
 

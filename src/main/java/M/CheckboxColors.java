@@ -37,40 +37,40 @@ public final class CheckboxColors {
         if (o != null && o instanceof CheckboxColors) {
             CheckboxColors other = (CheckboxColors) o;
             long a = other.a;
-            if (!i0.u_2.c(this.a, a)) {
+            if (!i0.Color.equals(this.a, a)) {
                 return false;
             }
-            if (!i0.u_2.c(b, other.b)) {
+            if (!i0.Color.equals(b, other.b)) {
                 return false;
             }
-            if (!i0.u_2.c(c, other.c)) {
+            if (!i0.Color.equals(c, other.c)) {
                 return false;
             }
-            if (!i0.u_2.c(d, other.d)) {
+            if (!i0.Color.equals(d, other.d)) {
                 return false;
             }
-            if (!i0.u_2.c(e, other.e)) {
+            if (!i0.Color.equals(e, other.e)) {
                 return false;
             }
-            if (!i0.u_2.c(f, other.f)) {
+            if (!i0.Color.equals(f, other.f)) {
                 return false;
             }
-            if (!i0.u_2.c(g, other.g)) {
+            if (!i0.Color.equals(g, other.g)) {
                 return false;
             }
-            if (!i0.u_2.c(h, other.h)) {
+            if (!i0.Color.equals(h, other.h)) {
                 return false;
             }
-            if (!i0.u_2.c(i, other.i)) {
+            if (!i0.Color.equals(i, other.i)) {
                 return false;
             }
-            if (!i0.u_2.c(j, other.j)) {
+            if (!i0.Color.equals(j, other.j)) {
                 return false;
             }
-            if (!i0.u_2.c(k, other.k)) {
+            if (!i0.Color.equals(k, other.k)) {
                 return false;
             }
-            if (!i0.u_2.c(l, other.l)) {
+            if (!i0.Color.equals(l, other.l)) {
                 return false;
             }
             return true;
@@ -80,7 +80,6 @@ public final class CheckboxColors {
 
     @Override
     public final int hashCode() {
-        int colorInit = i0.u_2.i;
         int hash1 = Long.hashCode(a) * 31;
         int hash2 = I.j_2.c(b, hash1, 31);
         int hash3 = I.j_2.c(this.c, hash2, 31);

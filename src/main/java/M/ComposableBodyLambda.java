@@ -66,7 +66,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public ComposableBodyLambda(b0.Modifier modifier, i0.S_2 shape, A_2 palette, B_2 depth, u.BorderStroke outline, Function3 content,
+    public ComposableBodyLambda(b0.Modifier modifier, i0.Shape shape, A_2 palette, B_2 depth, u.BorderStroke outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
         variant = 0;
@@ -92,7 +92,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.Modifier) m, (i0.S_2) n, (A_2) o, (B_2) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
+                E.Y_2.c((b0.Modifier) m, (i0.Shape) n, (A_2) o, (B_2) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -136,10 +136,10 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     Y0.ConstrainedRef itemRef5 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
                     Y0.ConstrainedRef itemRef6 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
                     Y0.ConstrainedRef footerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    b0.VerticalAlignment alignment = b0.b_2.r;
+                    b0.VerticalAlignment alignment = androidx.compose.ui.Alignment.CenterVertically;
                     b0.ModifierCompanion baseModifier = b0.ModifierCompanion.INSTANCE;
                     b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
-                    y.S_2 rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, alignment, composer, 48);
+                    layout.MeasurePolicy rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     b0.Modifier clipped = androidx.compose.ui.draw.a.a(baseModifier, D.RoundedCornerShapeKt.CircleShape);
                     P.CompositionLocal colorLocal = M_2.a;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
-                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.M_2.a), false, null, null,
+                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.RectangleShapeKt.RectangleShape), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;
@@ -293,7 +293,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                             composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
                     b0.Modifier footerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 columnPolicy = y.s_2.a(b0.b_2.t, composer, 0);
+                    layout.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                     b0.Modifier footerMaterialized = b0.a.B(composer, footerModifier);

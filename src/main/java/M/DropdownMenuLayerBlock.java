@@ -21,7 +21,7 @@ public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i0.B_2 scope = (i0.B_2) o;
+        i0.GraphicsLayerScope scope = (i0.GraphicsLayerScope) o;
         float scaleY = 0.8F;
         P.State scaleState = this.scaleState;
         float alpha = 1.0F;
@@ -29,14 +29,14 @@ public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
         boolean flag = this.isInspecting;
         // Without the flag the animated values are used, otherwise the transition's current state decides.
         float scaleX = !flag ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) transition.c.getValue()).booleanValue() ? 1.0F : 0.8F;
-        i0.P_2 layer = (i0.P_2) scope;
-        layer.q(scaleX);
+        i0.ReusableGraphicsLayerScope layer = (i0.ReusableGraphicsLayerScope) scope;
+        layer.setScaleX(scaleX);
         if (!flag) {
             scaleY = ((Number) scaleState.getValue()).floatValue();
         } else if ((Boolean) transition.c.getValue()) {
             scaleY = 1.0F;
         }
-        layer.s(scaleY);
+        layer.setScaleY(scaleY);
         // With the flag set, alpha is 1 when the transition state is true and 0 otherwise. Without
         // the flag, the animated alpha value is used.
         if (!flag) {
@@ -44,10 +44,10 @@ public final class DropdownMenuLayerBlock extends Lambda implements Function1 {
         } else if (!(Boolean) transition.c.getValue()) {
             alpha = 0.0F;
         }
-        layer.b(alpha);
+        layer.setAlpha(alpha);
         // The transform origin is read from the state on every call, so changes to it apply on the
         // next layer update.
-        layer.C(((i0.W_2) transformOriginState.getValue()).a_2);
+        layer.setTransformOrigin(((i0.TransformOrigin) transformOriginState.getValue()).packedValue);
         return kotlin.Unit.INSTANCE;
     }
 }

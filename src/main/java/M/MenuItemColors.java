@@ -25,22 +25,22 @@ public final class MenuItemColors {
         if (o != null && o instanceof MenuItemColors) {
             MenuItemColors other = (MenuItemColors) o;
             long a = other.a;
-            if (!i0.u_2.c(this.a, a)) {
+            if (!i0.Color.equals(this.a, a)) {
                 return false;
             }
-            if (!i0.u_2.c(b, other.b)) {
+            if (!i0.Color.equals(b, other.b)) {
                 return false;
             }
-            if (!i0.u_2.c(c, other.c)) {
+            if (!i0.Color.equals(c, other.c)) {
                 return false;
             }
-            if (!i0.u_2.c(d, other.d)) {
+            if (!i0.Color.equals(d, other.d)) {
                 return false;
             }
-            if (!i0.u_2.c(e, other.e)) {
+            if (!i0.Color.equals(e, other.e)) {
                 return false;
             }
-            if (!i0.u_2.c(f, other.f)) {
+            if (!i0.Color.equals(f, other.f)) {
                 return false;
             }
             return true;
@@ -50,7 +50,6 @@ public final class MenuItemColors {
 
     @Override
     public final int hashCode() {
-        int colorInit = i0.u_2.i;
         int hash1 = Long.hashCode(a) * 31;
         int hash2 = I.j_2.c(b, hash1, 31);
         int hash3 = I.j_2.c(this.c, hash2, 31);

@@ -32,16 +32,16 @@ public final class JoinCallback extends Lambda implements Function1 {
         switch (selector) {
             case 14: {
                 WidgetFrame frame = (WidgetFrame) captured;
-                i0.P_2 layer = (i0.P_2) arg;
+                i0.ReusableGraphicsLayerScope layer = (i0.ReusableGraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$null");
                 if (!Float.isNaN(frame.scaleX)) {
-                    layer.q(frame.scaleX);
+                    layer.setScaleX(frame.scaleX);
                 }
                 if (!Float.isNaN(frame.scaleY)) {
-                    layer.s(frame.scaleY);
+                    layer.setScaleY(frame.scaleY);
                 }
                 if (!Float.isNaN(frame.alpha)) {
-                    layer.b(frame.alpha);
+                    layer.setAlpha(frame.alpha);
                 }
                 return Unit.INSTANCE;
             }

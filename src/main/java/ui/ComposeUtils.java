@@ -31,7 +31,7 @@ public final class ComposeUtils {
             path.y(20.0F, 13.0F);
             path.z(0.0F, -2.0F);
             path.u();
-            n0.f_2.a(builder, (ArrayList) path.i, new i0.U_2(i0.u_2.b));
+            n0.f_2.a(builder, (ArrayList) path.i, new i0.SolidColor(i0.Color.Black));
             backIcon = builder.b();
         }
         return backIcon;

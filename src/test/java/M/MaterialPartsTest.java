@@ -95,8 +95,8 @@ public class MaterialPartsTest {
     @Test
     public void dropdownMenuLayerFollowsTheTransition() {
         P.MutableState expanded = (P.MutableState) SnapshotStateKt.mutableStateOf(true);
-        P.MutableState origin = (P.MutableState) SnapshotStateKt.mutableStateOf(new i0.W_2(7));
-        i0.P_2 layer = new i0.P_2();
+        P.MutableState origin = (P.MutableState) SnapshotStateKt.mutableStateOf(new i0.TransformOrigin(7));
+        i0.ReusableGraphicsLayerScope layer = new i0.ReusableGraphicsLayerScope();
         String seen = "";
         for (int round = 0; round < 3; round++) {
             expanded.setValue(round < 2);

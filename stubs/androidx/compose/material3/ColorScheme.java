@@ -35,6 +35,6 @@ public class ColorScheme extends M.K {
                 return pairs[i + 1];
             }
         }
-        return i0.u_2.h;
+        return i0.Color.Unspecified;
     }
 }

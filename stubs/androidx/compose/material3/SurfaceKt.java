@@ -16,7 +16,7 @@ public final class SurfaceKt {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout surface = M.Widgets.push(c, modifier, false);
         if ((defaults & 4) == 0 && M.Widgets.isColor(color)) {
-            surface.setBackgroundColor(i0.u_2.toArgb(color));
+            surface.setBackgroundColor(i0.Color.toArgb(color));
         }
         M.Widgets.compose(content, null, composer);
         c.popParent();

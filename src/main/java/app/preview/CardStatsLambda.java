@@ -31,7 +31,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
     public final void cardContent(y.ColumnScope scope, P.Composer composer, int changed) {
         // The same alignment feeds the column measure policy in every branch, so all six cards lay
         // out their two texts alike.
-        ui.HorizontalAlignment alignment = b0.b_2.t;
+        ui.HorizontalAlignment alignment = androidx.compose.ui.Alignment.Start;
         int variant = classId;
         CardStats stats = $stats;
         b0.Modifier modifier = $modifier;
@@ -52,7 +52,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // unpadded modifier plus full width.
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     // The composite key is read before the node is started so it can be compared
                     // and stored on the node further down.
@@ -114,7 +114,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     }
                     b0.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    y.t_2 measurePolicy = y.s_2.a(alignment, composer, 0);
+                    layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(alignment, composer, 0);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int compositeKey = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

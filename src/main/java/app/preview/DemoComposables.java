@@ -178,7 +178,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                         // path coordinates below map one to one onto the icon's width and height.
                         n0.f_2 builder = new n0.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n0.PathFillType.NonZero;
-                        i0.U_2 fill = new i0.U_2(i0.u_2.b);
+                        i0.SolidColor fill = new i0.SolidColor(i0.Color.Black);
                         i.O_2 path = new i.O_2(9);
                         // The path is drawn in order and must not be reordered. The first figure
                         // is the outer gear outline, which starts and ends at 19.14, 12.94. The

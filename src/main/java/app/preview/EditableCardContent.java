@@ -55,7 +55,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             float padding = 16;
             b0.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
             y.b_2 arrangement = y.Arrangement.Start;
-            y.t_2 measurePolicy = y.s_2.a(b0.b_2.t, $composer, 0);
+            layout.MeasurePolicy measurePolicy = y.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, $composer, 0);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class EditableCardContent extends Lambda implements Function3 {
             State enabledRead = enabled;
             TextFieldKt.TextField(text, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, supportingText,
                     isEnabled, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8245176);
-            w0.O_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
+            layout.MeasurePolicy boxPolicy = y.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int boxKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             b0.Modifier boxModifier = b0.a.B($composer, fillMaxWidth);

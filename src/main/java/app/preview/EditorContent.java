@@ -73,10 +73,10 @@ public final class EditorContent extends Lambda implements Function2 {
             Y0.ConstrainedRef titleRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
             Y0.ConstrainedRef bodyRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
             Y0.ConstrainedRef cardRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-            b0.VerticalAlignment centerVertically = b0.b_2.r;
+            b0.VerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
             b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.INSTANCE;
             b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(modifierCompanion, headerRef, ConstraintAnchors.INSTANCE);
-            y.S_2 rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, centerVertically, $composer, 48);
+            layout.MeasurePolicy rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, centerVertically, $composer, 48);
             P.ComposerImpl composer = (P.ComposerImpl) $composer;
             int compoundKeyHash = composer.currentCompoundKeyHash;
             P.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class EditorContent extends Lambda implements Function2 {
             CompositionLocal localColorScheme = M.M_2.a;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
             E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
-                    i0.M_2.a), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
+                    i0.RectangleShapeKt.RectangleShape), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
             String title = b0.a.I(R.string.transform_title, $composer);
             G0.TextStyle titleStyle = X1.MaterialThemeValues.AppTypography.e;
             long titleColor = ((M.K) themeComposer.consume(localColorScheme)).a;
@@ -187,8 +187,8 @@ public final class EditorContent extends Lambda implements Function2 {
             CompositionLocal colorLocal = M.M_2.a;
             long container = ((M.K) themeComposer.consume(colorLocal)).r;
             long content = M.M_2.b(container, $composer);
-            long disabledContainer = i0.u_2.h;
-            long disabledContent = i0.u_2.b(content, 0.38F);
+            long disabledContainer = i0.Color.Unspecified;
+            long disabledContent = i0.Color.copy(content, 0.38F);
             M.A_2 defaults = a1_2.d((M.K) composer.consume(colorLocal));
             // 16L marks an unspecified color, which falls back to the defaults
             long resolvedContainer = container == 16L ? defaults.a : container;

@@ -176,7 +176,7 @@ public class DispatchLambdaTest {
         assertNull(plain.layerBlock);
         assertEquals(androidx.compose.ui.unit.IntOffset.IntOffset(10, 101), layered.placedAt);
         assertEquals(3, layered.zIndex, 0);
-        i0.P_2 layer = new i0.P_2();
+        i0.ReusableGraphicsLayerScope layer = new i0.ReusableGraphicsLayerScope();
         ((Function1) layered.layerBlock).invoke(layer);
         assertEquals(2, layer.scaleX, 0);
         assertFalse(measurer.placeables.get(items.get(3)).placed);

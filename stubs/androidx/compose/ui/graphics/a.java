@@ -6,8 +6,8 @@ public final class a {
     private a() {
     }
 
-    public static i0.i_2 h() {
-        return new i0.i_2(new android.graphics.Path());
+    public static i0.AndroidPath h() {
+        return new i0.AndroidPath(new android.graphics.Path());
     }
 
     public static ui.Modifier o(Object modifier, Object element) {

@@ -1,14 +1,14 @@
 // Stand-in: Compose's TransformOrigin (pivot fractions packed as two floats) under the short name
-// i0.W_2; the value class's field is a_2.
+// i0.TransformOrigin; the value class's field is packedValue.
 package i0;
 
-public final class W_2 {
+public final class TransformOrigin {
     static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
-    public final long a_2;
+    public final long packedValue;
 
-    public W_2(long packed) {
-        a_2 = packed;
+    public TransformOrigin(long packed) {
+        packedValue = packed;
     }
 }
