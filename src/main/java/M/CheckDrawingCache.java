@@ -12,9 +12,9 @@ public final class CheckDrawingCache {
      * objects.
      */
     public CheckDrawingCache() {
-        i0.AndroidPath path = androidx.compose.ui.graphics.a.h();
+        i0.AndroidPath path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         i0.AndroidPathMeasure pathMeasure = new i0.AndroidPathMeasure(new PathMeasure());
-        i0.AndroidPath segment = androidx.compose.ui.graphics.a.h();
+        i0.AndroidPath segment = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         checkPath = path;
         this.pathMeasure = pathMeasure;
         pathToDraw = segment;

@@ -187,10 +187,10 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(clickLambda);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
-                    b0.Modifier clipped = androidx.compose.ui.draw.a.a(baseModifier, D.RoundedCornerShapeKt.CircleShape);
+                    b0.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(baseModifier, D.RoundedCornerShapeKt.CircleShape);
                     P.CompositionLocal colorLocal = M_2.a;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
-                    E.Y_2.h(onClick, androidx.compose.foundation.a.c(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.RectangleShapeKt.RectangleShape), false, null, null,
+                    E.Y_2.h(onClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.RectangleShapeKt.RectangleShape), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
                     j2_2 typography = X1.MaterialThemeValues.AppTypography;

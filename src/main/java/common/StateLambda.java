@@ -70,7 +70,7 @@ public final class StateLambda extends Lambda implements Function2 {
         Context context = androidx.compose.runtime.ComposerImpl.of(composer).getContext();
         EvalScreenContent content = new EvalScreenContent((ConstraintLayoutScope) scope, (Function0) policy.getSecond(), state,
                 new AppPreferences(context));
-        androidx.compose.ui.layout.a.a(null, ComposableLambdaKt.composableLambda(composer, -819894182, content),
+        androidx.compose.ui.layout.LayoutKt.Layout(null, ComposableLambdaKt.composableLambda(composer, -819894182, content),
                 (MeasurePolicy) policy.getFirst(), composer, 48, 0);
     }
 }

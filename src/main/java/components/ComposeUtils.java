@@ -89,7 +89,7 @@ public final class ComposeUtils {
         runtime.MutableState remeasure = (runtime.MutableState) remember(c,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, runtime.NeverEqualPolicy.INSTANCE));
         kotlin.Pair policy = constraint.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasure, measurer, c);
-        androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 composable.ComposableLambdaKt.composableLambda(c, -1233371234, new app.preview.SearchBarContent(scope,
                         (Function0) policy.getSecond(), onDone, current, 0, index, count, replacement, query, matches,
                         ignoreCase, null, onBack, canUndo, editor, canRedo)),

@@ -110,10 +110,10 @@ public final class EditorContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(clickCached);
             }
             Function0 iconClick = (Function0) clickCached;
-            b0.Modifier clipped = androidx.compose.ui.draw.a.a(modifierCompanion, D.RoundedCornerShapeKt.CircleShape);
+            b0.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, D.RoundedCornerShapeKt.CircleShape);
             CompositionLocal localColorScheme = M.M_2.a;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
-            E.Y_2.h(iconClick, androidx.compose.foundation.a.c(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
+            E.Y_2.h(iconClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
                     i0.RectangleShapeKt.RectangleShape), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
             String title = b0.a.I(R.string.transform_title, $composer);
             G0.TextStyle titleStyle = X1.MaterialThemeValues.AppTypography.e;

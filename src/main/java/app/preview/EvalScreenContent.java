@@ -195,7 +195,7 @@ public final class EvalScreenContent extends Lambda implements Function2 {
                     AppPreferences preferences = (AppPreferences) this.fourth;
                     PreferenceToggle toggle = new PreferenceToggle(preferences, enabledState, 0);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    androidx.compose.material3.a.a(enabled, toggle, ConstraintLayoutScope.constrainAs(modifier, toggleRef, ConstrainMarginsLambda.INSTANCE), null, false, null, null, composer, 0, 120);
+                    androidx.compose.material3.SwitchKt.Switch(enabled, toggle, ConstraintLayoutScope.constrainAs(modifier, toggleRef, ConstrainMarginsLambda.INSTANCE), null, false, null, null, composer, 0, 120);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The label block is anchored to the toggle, so it is rebuilt when the toggle reference changes.
                     boolean refChanged = composerImpl.changed(toggleRef);

@@ -288,7 +288,7 @@ public abstract class TextTransformsKt {
             if (Float.compare(elevation, zero) > 0) {
                 Float.compare(elevation, zero);
             }
-            Modifier d = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(androidx.compose.ui.graphics.a.o(ModifierCompanion.INSTANCE, new ShadowGraphicsLayerBlock(elevation, elevation, 0, shape, true)));
+            Modifier d = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight.then(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, new ShadowGraphicsLayerBlock(elevation, elevation, 0, shape, true)));
             composerImpl.startReplaceGroup(-270267587);
             // Each key -3687241 group holds one remembered value, so the layout state, scope and
             // measure flag survive recomposition independently.
@@ -318,7 +318,7 @@ public abstract class TextTransformsKt {
             // The pair's first is the measure policy and second is the callback passed into
             // EditorContent; both share the same layout state and scope.
             Pair createMeasurePolicy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue13, measurer, composerImpl);
-            androidx.compose.ui.layout.a.a(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(measurer, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasurePolicy) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
+            androidx.compose.ui.layout.LayoutKt.Layout(SemanticsModifierKt.semantics(d, false, new SemanticsLambda(measurer, 3)), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new EditorContent(constraintLayoutScope, (Function0) createMeasurePolicy.getSecond(), mutableState, mutableState2, textTransformer, intState, intState2, mutableState6, function02, dirtyAll, mutableState3, mutableState4, function12, mutableState5)), (MeasurePolicy) createMeasurePolicy.getFirst(), composerImpl, 48, 0);
             composerImpl.endReplaceableGroup(false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

@@ -1,5 +1,5 @@
 // Stand-in: the graphics-layer block of Compose's Modifier.shadow (androidx.compose.ui.draw.ShadowKt),
-// handed to a graphics-layer modifier (androidx.compose.ui.graphics.a.o) as (elevation, elevation,
+// handed to a graphics-layer modifier (GraphicsLayerModifierKt.graphicsLayer) as (elevation, elevation,
 // 0, shape, clip). Nothing reads those values, so it keeps none.
 package androidx.compose.ui.draw;
 

@@ -30,7 +30,7 @@ class MainActivity : ProcessTextActivity() {
             )
             val onHelpersChanged = policy.second as Function0<*>
             val screen = ComposableBodyLambda(layoutScope, onHelpersChanged, text, model, b0.ModifierCompanion.INSTANCE, openSettings, 0)
-            androidx.compose.ui.layout.a.a(
+            androidx.compose.ui.layout.LayoutKt.Layout(
                 b0.ModifierCompanion.INSTANCE, ComposableLambda(-819894182, screen, true), policy.first as layout.MeasurePolicy, composer, 0, 0
             )
         }, true))

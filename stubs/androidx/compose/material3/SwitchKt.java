@@ -1,5 +1,4 @@
-// Stand-in: Compose Material3 Switch under the short name androidx.compose.material3.a (a is
-// Switch): a Switch showing checked; a user's toggle calls onCheckedChange with the new state.
+// Stand-in: Compose Material3 Switch (SwitchKt.Switch): a Switch showing checked; a user's toggle calls onCheckedChange with the new state.
 // Disabled when enabled is false (bit 4 of the last argument: enabled defaulted to true).
 package androidx.compose.material3;
 
@@ -7,11 +6,11 @@ import android.widget.Switch;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class a {
-    private a() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         M.Widgets.toggle(c, new Switch(c.getContext()), checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled);

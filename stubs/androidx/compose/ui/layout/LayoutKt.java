@@ -1,16 +1,15 @@
-// Stand-in: Compose UI LayoutKt under the short name a (a is Layout(modifier, content, policy)): a
-// LinearLayout node holding what the content composes, with the policy and modifier applied.
+// Stand-in: Compose UI LayoutKt (Layout(modifier, content, policy)): a LinearLayout node holding what the content composes, with the policy and modifier applied.
 package androidx.compose.ui.layout;
 
 import android.widget.LinearLayout;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class a {
-    private a() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static void a(Object modifier, Object content, layout.MeasurePolicy policy, runtime.ComposerImpl composer,
+    public static void Layout(Object modifier, Object content, layout.MeasurePolicy policy, runtime.ComposerImpl composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout node = new LinearLayout(c.getContext());
