@@ -31,8 +31,8 @@ public final class Y_2 {
             Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout card = M.Widgets.push(c, modifier, false);
-        if (colors instanceof M.A_2 && M.Widgets.isColor(((M.A_2) colors).a)) {
-            card.setBackgroundColor(i0.Color.toArgb(((M.A_2) colors).a));
+        if (colors instanceof M.CardColors && M.Widgets.isColor(((M.CardColors) colors).containerColor)) {
+            card.setBackgroundColor(i0.Color.toArgb(((M.CardColors) colors).containerColor));
         }
         M.Widgets.compose(content, y.ColumnScope.INSTANCE, composer);
         c.popParent();

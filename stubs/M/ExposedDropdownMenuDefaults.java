@@ -11,7 +11,7 @@ public final class ExposedDropdownMenuDefaults {
 
     public static TextFieldColors textFieldColors(Object composer) {
         androidx.compose.material3.ColorScheme scheme = MaterialTheme.getColorScheme(composer);
-        return new TextFieldColors(scheme.contentColorFor(scheme.r));
+        return new TextFieldColors(scheme.contentColorFor(scheme.surfaceVariant));
     }
 
     public static void TrailingIcon(boolean expanded, Object modifier, Object composer, int changed, int defaults) {

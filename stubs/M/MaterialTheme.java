@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 MaterialTheme's colour scheme: LocalColorScheme, the one composition
-// local behind M.M_2.a (by default the light scheme), and getColorScheme, the scheme in effect at
+// local behind M.ColorSchemeKt.LocalColorScheme (by default the light scheme), and getColorScheme, the scheme in effect at
 // the composer's position.
 package M;
 

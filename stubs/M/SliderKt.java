@@ -2,7 +2,7 @@
 // counts the steps + 1 intervals of valueRange (100 when steps is 0) up to value. A change of the
 // progress (a user's: the stand-in sets its own before it listens) calls onValueChange with the
 // value that progress stands for. The slider internals in M/ (drag, drag-stopped and semantics
-// blocks over the state M.K1_2) have no step a SeekBar takes.
+// blocks over the state M.SliderState) have no step a SeekBar takes.
 package M;
 
 import android.widget.SeekBar;

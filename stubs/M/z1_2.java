@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class z1_2 extends Lambda implements Function1 {
-    private final K1_2 state;
+    private final SliderState state;
     private final int selector;
 
-    public z1_2(K1_2 state, int selector) {
+    public z1_2(SliderState state, int selector) {
         super(1);
         this.state = state;
         this.selector = selector;
@@ -21,7 +21,7 @@ public final class z1_2 extends Lambda implements Function1 {
         if (selector != 1) {
             throw new IllegalArgumentException("selector " + selector);
         }
-        state.n.i(((Number) target).floatValue());
+        state.valueSetter.setValue(((Number) target).floatValue());
         return Boolean.TRUE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 Checkbox under the name material.CheckboxKt; M.I_2 does the work.
+// Stand-in: Compose Material3 Checkbox under the name material.CheckboxKt; M.CheckboxKt does the work.
 package material;
 
 public final class CheckboxKt {
@@ -7,6 +7,6 @@ public final class CheckboxKt {
 
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
-        M.I_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+        M.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -38,7 +38,7 @@ public final class CheckboxRestartBlock extends Lambda implements Function2 {
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CheckboxColors colors = this.colors;
         x.MutableInteractionSource interactionSource = this.interactionSource;
-        I_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, updatedFlags, defaultFlags);
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     // Selects which of the three merged bodies runs in compose().
     public final int variant;
     /**
-     * In tag 1 this holds the mode passed to g1_2.b. In tag 0 it holds the changed flags, and in
+     * In tag 1 this holds the mode passed to ScaffoldKt.ScaffoldLayout. In tag 0 it holds the changed flags, and in
      * tag 2 it is fixed at 0.
      */
     public final int j;
@@ -29,7 +29,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     public final int l;
 
     /**
-     * Tag 1 variant: every argument is replayed unchanged into g1_2.b.
+     * Tag 1 variant: every argument is replayed unchanged into ScaffoldKt.ScaffoldLayout.
      */
     public ComposableBodyLambda(int mode, Function2 primary, Function3 body, Function2 secondary, Function2 tertiary, y.WindowInsets layoutValue,
             Function2 extra, int changedFlags) {
@@ -66,7 +66,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
     /**
      * Tag 0 variant: every argument is replayed into E.Y_2.c.
      */
-    public ComposableBodyLambda(b0.Modifier modifier, i0.Shape shape, A_2 palette, B_2 depth, u.BorderStroke outline, Function3 content,
+    public ComposableBodyLambda(b0.Modifier modifier, i0.Shape shape, CardColors palette, CardElevation depth, u.BorderStroke outline, Function3 content,
             int changedFlags, int defaultFlags) {
         super(2);
         variant = 0;
@@ -92,7 +92,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.Modifier) m, (i0.Shape) n, (A_2) o, (B_2) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
+                E.Y_2.c((b0.Modifier) m, (i0.Shape) n, (CardColors) o, (CardElevation) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -105,7 +105,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
                     // j.
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | l);
-                    g1_2.b(j, primary, body, secondary, tertiary, layoutValue, extra, composer, updatedFlags);
+                    ScaffoldKt.ScaffoldLayout(j, primary, body, secondary, tertiary, layoutValue, extra, composer, updatedFlags);
                     return;
                 }
             default:
@@ -188,14 +188,14 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                     b0.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(baseModifier, D.RoundedCornerShapeKt.CircleShape);
-                    P.CompositionLocal colorLocal = M_2.a;
+                    P.CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
-                    E.Y_2.h(onClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((K) localsComposer.consume(colorLocal)).a, i0.RectangleShapeKt.RectangleShape), false, null, null,
+                    E.Y_2.h(onClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) localsComposer.consume(colorLocal)).primary, i0.RectangleShapeKt.RectangleShape), false, null, null,
                             app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle titleStyle = typography.e;
-                    long titleColor = ((K) localsComposer.consume(colorLocal)).a;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle titleStyle = typography.headlineMedium;
+                    long titleColor = ((ColorScheme) localsComposer.consume(colorLocal)).primary;
                     float padding = 16;
                     TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
@@ -234,8 +234,8 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     }
                     b0.Modifier labelModifier = constraint.ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
                     L0.FontFamily weight = X1.MaterialThemeValues.AppFontFamily;
-                    TextKt.Text(label, labelModifier, ((K) localsComposer.consume(colorLocal)).a, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.o, composer, 1572864, 0, 65464);
+                    TextKt.Text(label, labelModifier, ((ColorScheme) localsComposer.consume(colorLocal)).primary, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            typography.labelSmall, composer, 1572864, 0, 65464);
                     b0.Modifier itemModifier = (b0.Modifier) m;
                     // Each item is constrained against two neighbouring references. Together they
                     // form a chain: item1 follows items 3 and 2, item2 follows 3 and 1, item3
@@ -317,8 +317,8 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
                     String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
-                    TextKt.Text(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((K) localsComposer.consume(colorLocal)).a,
-                            0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 1572912, 0, 65464);
+                    TextKt.Text(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((ColorScheme) localsComposer.consume(colorLocal)).primary,
+                            0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 1572912, 0, 65464);
                     y.g_2 spacedBy = new y.g_2(spacing);
                     boolean listChanged = composerImpl.changed(sharedModel) | composerImpl.changed(itemModifier);
                     Object listContent = composerImpl.rememberedValue();

@@ -3,9 +3,9 @@ package M;
 import kotlin.jvm.functions.Function3;
 
 public final class SliderDragStoppedHandler extends d2.i_2 implements Function3 {
-    public final K1_2 state;
+    public final SliderState state;
 
-    public SliderDragStoppedHandler(K1_2 state, kotlin.coroutines.Continuation continuation) {
+    public SliderDragStoppedHandler(SliderState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class SliderDragStoppedHandler extends d2.i_2 implements Function3 
     public final Object o(Object result) {
         // Any failure carried in the resumed result surfaces here, before the state is touched.
         kotlin.ResultKt.throwOnFailure(result);
-        state.l.invoke();
+        state.onValueChangeFinished.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

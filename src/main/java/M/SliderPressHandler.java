@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class SliderPressHandler extends d2.i_2 implements Function3 {
     public long pressPosition;
-    public final K1_2 state;
+    public final SliderState state;
 
-    public SliderPressHandler(K1_2 state, kotlin.coroutines.Continuation continuation) {
+    public SliderPressHandler(SliderState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -31,10 +31,10 @@ public final class SliderPressHandler extends d2.i_2 implements Function3 {
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         long position = pressPosition;
-        K1_2 state = this.state;
+        SliderState state = this.state;
         // Position measured from the start side, mirrored when the state's flag is set.
-        float value = (state.h ? state.g.getIntValue() - h0.Offset.getX(position) : h0.Offset.getX(position)) - state.m.getIntValue();
-        state.n.i(value);
+        float value = (state.isRtl ? state.trackWidth.getIntValue() - h0.Offset.getX(position) : h0.Offset.getX(position)) - state.thumbOffset.getIntValue();
+        state.valueSetter.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

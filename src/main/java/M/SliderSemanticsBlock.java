@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SliderSemanticsBlock extends Lambda implements Function1 {
     public final boolean enabled;
-    public final K1_2 state;
+    public final SliderState state;
 
-    public SliderSemanticsBlock(K1_2 state, boolean flag) {
+    public SliderSemanticsBlock(SliderState state, boolean flag) {
         super(1);
         enabled = flag;
         this.state = state;

@@ -24,9 +24,9 @@ public final class WordCountCardContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Pair pair = item;
         TextKt.Text((String) pair.getFirst(), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.k, composer, 0, 0, 65532);
+                null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.bodyMedium, composer, 0, 0, 65532);
         TextKt.Text(String.valueOf(pair.getSecond()), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.o, composer, 0, 0, 65532);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, X1.MaterialThemeValues.AppTypography.labelSmall, composer, 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public class MaterialPartsTest {
         androidx.compose.runtime.MutableIntState width = SnapshotStateKt.mutableIntStateOf(200), offset = SnapshotStateKt.mutableIntStateOf(10);
         List<Object> values = new ArrayList<>();
         for (boolean rtl : new boolean[] {false, true}) {
-            K1_2 state = new K1_2(width, rtl, () -> values.add("finished"), offset, values::add);
+            SliderState state = new SliderState(width, rtl, () -> values.add("finished"), offset, values::add);
             new SliderPressHandler(state, DONE).invoke(null, new h0.Offset((long) Float.floatToRawIntBits(50f) << 32), DONE);
             new SliderDragStoppedHandler(state, DONE).invoke(null, 3f, DONE);
             E0.i_2 semantics = new E0.i_2();

@@ -1,23 +1,18 @@
 // Stand-in: Compose Material3 ColorScheme (androidx.compose.material3.ColorScheme), the one class
-// behind M.K: colours (as
-// Compose colour values) in pairs of a colour and the content colour drawn on it. light() is
+// behind M.ColorScheme: colours (as Compose colour values) in pairs of a colour and the content colour drawn on it. light() is
 // Material's baseline light scheme.
 package androidx.compose.material3;
 
 import static M.Widgets.color;
 
-public class ColorScheme extends M.K {
-    public final long primary;
+public class ColorScheme extends M.ColorScheme {
     public final long secondary;
-    public final long background;
     private final long[] pairs;
 
     public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
         super(primary, onPrimary, background, surfaceVariant);
-        this.primary = primary;
         this.secondary = secondary;
-        this.background = background;
         pairs = new long[] {primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant};
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose Material3 Surface (androidx.compose.material3.SurfaceKt.Surface), the one Surface
-// behind M.O1_2: a vertical LinearLayout (in the surface colour when given: bit 2 of the last
+// behind M.SurfaceKt: a vertical LinearLayout (in the surface colour when given: bit 2 of the last
 // argument clear) holding its content.
 package androidx.compose.material3;
 

@@ -1,14 +1,11 @@
 // Stand-in: Compose Material3 Typography (androidx.compose.material3.Typography), the one class
-// behind M.j2_2: Material's type scale (sizes in sp) in one font family.
+// behind M.Typography: Material's type scale (sizes in sp) in one font family.
 package androidx.compose.material3;
 
 import text.TextStyle;
 
-public final class Typography extends M.j2_2 {
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
+public final class Typography extends M.Typography {
     public final TextStyle titleLarge;
-    public final Object bodyMedium;
 
     public Typography(L0.FontFamily family) {
         this(new TextStyle(32, null, family), new TextStyle(28, null, family), new TextStyle(22, null, family),
@@ -18,9 +15,6 @@ public final class Typography extends M.j2_2 {
     private Typography(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge, TextStyle bodyMedium,
             TextStyle labelSmall) {
         super(headlineLarge, headlineMedium, bodyMedium, labelSmall);
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
         this.titleLarge = titleLarge;
-        this.bodyMedium = bodyMedium;
     }
 }

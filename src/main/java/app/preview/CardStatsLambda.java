@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import M.TextKt;
-import M.j2_2;
+import M.Typography;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -88,15 +88,15 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // a smaller one; both are centred by the text-align argument 3 and fill the
                     // width.
                     String value = String.valueOf(stats.c.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The mask 65020 marks which of the many optional parameters take their
                     // defaults, so it must stay in step with the arguments actually passed.
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_lines, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     // Closes the node opened above; returning before this would leave the composer
                     // group unbalanced.
                     composerImpl.end(true);
@@ -140,13 +140,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout as branch 0, showing stats.d with its own label.
                     String value = String.valueOf(stats.d.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_digits, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
                 }
@@ -188,13 +188,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.f.
                     String value = String.valueOf(stats.f.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_sentences, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
                 }
@@ -236,13 +236,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.g.
                     String value = String.valueOf(stats.g.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_spaces, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
                 }
@@ -284,13 +284,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     E.Y_2.n0(composer, materializedModifier, ComposeUiNode.SetModifier);
                     // Same layout, showing stats.b.
                     String value = String.valueOf(stats.b.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_characters, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
                 }
@@ -333,13 +333,13 @@ public final class CardStatsLambda extends Lambda implements Function3 {
                     // Every id not matched above shows stats.e, so a wrong classId still renders a
                     // card rather than failing.
                     String value = String.valueOf(stats.e.getIntValue());
-                    j2_2 typography = X1.MaterialThemeValues.AppTypography;
-                    G0.TextStyle valueStyle = typography.d;
+                    Typography typography = X1.MaterialThemeValues.AppTypography;
+                    G0.TextStyle valueStyle = typography.headlineLarge;
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     TextKt.Text(value, modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle,
                             composer, 0, 0, 65020);
                     TextKt.Text(b0.a.I(R.string.stat_words, composer), modifier.then(fillWidth), 0L, 0L, null, null, null, 0L, null, new S0.TextAlign(3), 0L, 0,
-                            false, 0, 0, null, typography.o, composer, 0, 0, 65020);
+                            false, 0, 0, null, typography.labelSmall, composer, 0, 0, 65020);
                     composerImpl.end(true);
                     return;
                 }

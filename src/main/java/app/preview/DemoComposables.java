@@ -1,7 +1,7 @@
 package app.preview;
 
 import com.beldeza.quicktools.R;
-import M.O1_2;
+import M.SurfaceKt;
 import M.TextKt;
 import M.IconKt;
 
@@ -72,7 +72,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     // The modifier sets a fixed size of 32. The tint is taken from a field of the
                     // value the composer supplies for this local, so it follows whatever that
                     // local provides at this point in the tree.
-                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.ColorScheme) ((ComposerImpl) composer).consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return;
             case 1:
@@ -153,7 +153,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                 } else {
                     // The flag 12582918 goes with the composable content lambda argument. Its
                     // value must stay consistent with the arguments that are actually passed.
-                    O1_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableContents.surfaceContent, composer, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ((M.ColorScheme) ((ComposerImpl) composer).consume(M.ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableContents.surfaceContent, composer, 12582918, 122);
                 }
                 return;
             case 10:
@@ -258,7 +258,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     composerImpl13.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.ColorScheme) ((ComposerImpl) composer).consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return;
             case 14:
@@ -282,7 +282,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.ColorScheme) ((ComposerImpl) composer).consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return;
             case 17:
@@ -318,7 +318,7 @@ public final class DemoComposables extends Lambda implements Function2 {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     composerImpl20.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.K) ((ComposerImpl) composer).consume(M.M_2.a)).b, composer, 432, 0);
+                    IconKt.Icon(ComposeUtils.defaultIcon(), "", androidx.compose.foundation.layout.SizeKt.size(modifier, 32), ((M.ColorScheme) ((ComposerImpl) composer).consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 432, 0);
                 }
                 return;
             case 21:

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import M.TextFieldKt;
 import M.TextKt;
-import M.j2_2;
+import M.Typography;
 
 import P.State;
 import P.CompositionLocal;
@@ -90,18 +90,18 @@ public final class EditableCardContent extends Lambda implements Function3 {
             y0.ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
             E.Y_2.n0($composer, modifier, setModifier);
             String title = b0.a.I(R.string.fn_wrap, $composer);
-            j2_2 typography = X1.MaterialThemeValues.AppTypography;
-            G0.TextStyle titleStyle = typography.e;
+            Typography typography = X1.MaterialThemeValues.AppTypography;
+            G0.TextStyle titleStyle = typography.headlineMedium;
             L0.FontFamily fontFamily = X1.MaterialThemeValues.AppFontFamily;
             L0.FontWeight fontWeight = font.FontWeight.Bold;
-            CompositionLocal localColorScheme = M.M_2.a;
+            CompositionLocal localColorScheme = M.ColorSchemeKt.LocalColorScheme;
             // The title takes its color from the current color scheme and uses a fixed font family
             // and weight on top of the title style.
-            TextKt.Text(title, null, ((M.K) ((P.ComposerImpl) $composer).consume(localColorScheme)).a, 0L, null, fontWeight, fontFamily, 0L, null,
+            TextKt.Text(title, null, ((M.ColorScheme) ((P.ComposerImpl) $composer).consume(localColorScheme)).primary, 0L, null, fontWeight, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1769472, 0, 65434);
             TextKt.Text(b0.a.I(R.string.wrap_custom_hint, $composer),
                     androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, padding, 5), 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 0, 0, 65532);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, $composer, 0, 0, 65532);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Full width with 8 of bottom padding below the field.
             b0.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7);

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.beldeza.quicktools.R;
 import androidx.compose.runtime.MutableIntState;
 import M.TextFieldKt;
-import M.a1_2;
+import M.CardDefaults;
 import M.TextKt;
 
 import P.CompositionLocal;
@@ -111,13 +111,13 @@ public final class EditorContent extends Lambda implements Function2 {
             }
             Function0 iconClick = (Function0) clickCached;
             b0.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, D.RoundedCornerShapeKt.CircleShape);
-            CompositionLocal localColorScheme = M.M_2.a;
+            CompositionLocal localColorScheme = M.ColorSchemeKt.LocalColorScheme;
             P.ComposerImpl themeComposer = (P.ComposerImpl) $composer;
-            E.Y_2.h(iconClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((M.K) themeComposer.consume(localColorScheme)).a,
+            E.Y_2.h(iconClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((M.ColorScheme) themeComposer.consume(localColorScheme)).primary,
                     i0.RectangleShapeKt.RectangleShape), false, null, null, CardComposables.contentLambda3, $composer, 196608, 28);
             String title = b0.a.I(R.string.transform_title, $composer);
-            G0.TextStyle titleStyle = X1.MaterialThemeValues.AppTypography.e;
-            long titleColor = ((M.K) themeComposer.consume(localColorScheme)).a;
+            G0.TextStyle titleStyle = X1.MaterialThemeValues.AppTypography.headlineMedium;
+            long titleColor = ((M.ColorScheme) themeComposer.consume(localColorScheme)).primary;
             float padding = 16;
             // The title has 16 of start padding and a max-line argument of 1.
             TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14),
@@ -184,21 +184,21 @@ public final class EditorContent extends Lambda implements Function2 {
             D.CornerSize bottomStart = new D.CornerSize(zero);
             // Top corners are rounded by 16 and bottom corners are square.
             D.RoundedCornerShape shape = new D.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
-            CompositionLocal colorLocal = M.M_2.a;
-            long container = ((M.K) themeComposer.consume(colorLocal)).r;
-            long content = M.M_2.b(container, $composer);
+            CompositionLocal colorLocal = M.ColorSchemeKt.LocalColorScheme;
+            long container = ((M.ColorScheme) themeComposer.consume(colorLocal)).surfaceVariant;
+            long content = M.ColorSchemeKt.contentColorFor(container, $composer);
             long disabledContainer = i0.Color.Unspecified;
             long disabledContent = i0.Color.copy(content, 0.38F);
-            M.A_2 defaults = a1_2.d((M.K) composer.consume(colorLocal));
-            // 16L marks an unspecified color, which falls back to the defaults
-            long resolvedContainer = container == 16L ? defaults.a : container;
-            long resolvedContent = content == 16L ? defaults.b : content;
-            long resolvedDisabledContainer = disabledContainer == 16L ? defaults.c : disabledContainer;
-            long resolvedDisabledContent = disabledContent == 16L ? defaults.d : disabledContent;
-            M.A_2 cardColors = new M.A_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+            M.CardColors defaults = CardDefaults.cardColors((M.ColorScheme) composer.consume(colorLocal));
+            // An unspecified color falls back to the defaults
+            long resolvedContainer = container == i0.Color.Unspecified ? defaults.containerColor : container;
+            long resolvedContent = content == i0.Color.Unspecified ? defaults.contentColor : content;
+            long resolvedDisabledContainer = disabledContainer == i0.Color.Unspecified ? defaults.disabledContainerColor : disabledContainer;
+            long resolvedDisabledContent = disabledContent == i0.Color.Unspecified ? defaults.disabledContentColor : disabledContent;
+            M.CardColors cardColors = new M.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             // The card elevation is built from 8 together with the mask 62.
-            M.B_2 elevation = a1_2.a(8, 62);
+            M.CardElevation elevation = CardDefaults.cardElevation(8, 62);
             boolean cardLinkChanged = composer.changed(bodyRef);
             Object cardLink = composer.rememberedValue();
             if (cardLinkChanged || cardLink == empty) {

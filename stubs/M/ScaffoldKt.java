@@ -1,15 +1,15 @@
-// Stand-in: Compose Material3 ScaffoldLayout under the short name M.g1_2 (b): a vertical
+// Stand-in: Compose Material3 ScaffoldLayout under the name M.ScaffoldKt: a vertical
 // LinearLayout holding the top bar, the content (given zero padding), the snackbar host, the
 // floating action button and the bottom bar.
 package M;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class g1_2 {
-    private g1_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void b(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets,
+    public static void ScaffoldLayout(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets,
             Object bottomBar, Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         Widgets.push(c, null, false);

@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 Checkbox under the short name M.I_2 (a is Checkbox), the one Checkbox
+// Stand-in: Compose Material3 Checkbox under the name M.CheckboxKt, the one Checkbox
 // behind material.CheckboxKt: a CheckBox showing checked; a user's toggle calls onCheckedChange
 // with the new state. Disabled when enabled is false (bit 3 of the last argument: enabled defaulted
 // to true). Its restart block is Material3's own (M.CheckboxRestartBlock).
@@ -9,11 +9,11 @@ import android.widget.CheckBox;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class I_2 {
-    private I_2() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-2118660998);
