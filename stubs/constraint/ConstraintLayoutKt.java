@@ -6,10 +6,10 @@
 package constraint;
 
 public final class ConstraintLayoutKt {
-    public static final E0.t_2 DesignInfoDataKey = new E0.t_2("DesignInfoProvider");
+    public static final E0.SemanticsPropertyKey DesignInfoDataKey = new E0.SemanticsPropertyKey("DesignInfoProvider");
 
     public static void setDesignInfoProvider(semantics.SemanticsPropertyReceiver receiver, DesignInfoProvider provider) {
-        ((E0.i_2) receiver).g(DesignInfoDataKey, provider);
+        ((E0.SemanticsConfiguration) receiver).set(DesignInfoDataKey, provider);
     }
 
     public static kotlin.Pair rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope,

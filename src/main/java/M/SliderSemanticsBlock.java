@@ -19,21 +19,21 @@ public final class SliderSemanticsBlock extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        E0.u_2 receiver = (E0.u_2) o;
+        semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) o;
         boolean flag = this.enabled;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!flag) {
-            kotlin.reflect.KProperty[] keys = E0.s_2.a;
-            E0.t_2 property = E0.q_2.i;
-            ((E0.i_2) receiver).g(property, unit);
+            kotlin.reflect.KProperty[] keys = E0.SemanticsPropertiesKt.delegatedProperties;
+            E0.SemanticsPropertyKey property = E0.SemanticsProperties.Disabled;
+            ((E0.SemanticsConfiguration) receiver).set(property, unit);
         }
         // Registers an action that calls back into the state.
         z1_2 callback = new z1_2(state, 1);
-        kotlin.reflect.KProperty[] keys = E0.s_2.a;
-        E0.t_2 actionKey = E0.h_2.g;
+        kotlin.reflect.KProperty[] keys = E0.SemanticsPropertiesKt.delegatedProperties;
+        E0.SemanticsPropertyKey actionKey = E0.SemanticsActions.SetProgress;
         // The entry carries no label, only the callback bound to the state.
-        E0.a actionValue = new E0.a(null, callback);
-        ((E0.i_2) receiver).g(actionKey, actionValue);
+        E0.AccessibilityAction actionValue = new E0.AccessibilityAction(null, callback);
+        ((E0.SemanticsConfiguration) receiver).set(actionKey, actionValue);
         return unit;
     }
 }

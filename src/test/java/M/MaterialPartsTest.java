@@ -84,10 +84,10 @@ public class MaterialPartsTest {
             SliderState state = new SliderState(width, rtl, () -> values.add("finished"), offset, values::add);
             new SliderPressHandler(state, DONE).invoke(null, new h0.Offset((long) Float.floatToRawIntBits(50f) << 32), DONE);
             new SliderDragStoppedHandler(state, DONE).invoke(null, 3f, DONE);
-            E0.i_2 semantics = new E0.i_2();
+            E0.SemanticsConfiguration semantics = new E0.SemanticsConfiguration();
             new SliderSemanticsBlock(state, rtl).invoke(semantics);
-            assertEquals(!rtl, semantics.values.containsKey(E0.q_2.i));
-            assertEquals(true, ((z1_2) ((E0.a) semantics.values.get(E0.h_2.g)).action).invoke(0.5f));
+            assertEquals(!rtl, semantics.values.containsKey(E0.SemanticsProperties.Disabled));
+            assertEquals(true, ((z1_2) ((E0.AccessibilityAction) semantics.values.get(E0.SemanticsActions.SetProgress)).action).invoke(0.5f));
         }
         assertEquals(List.of(40f, "finished", 0.5f, 140f, "finished", 0.5f), values);
     }

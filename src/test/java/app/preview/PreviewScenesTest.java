@@ -62,7 +62,7 @@ public class PreviewScenesTest {
         }
         DesignInfoProvider state = new DesignInfoProvider() { };
         for (int kind = 0; kind < 4; kind++) {
-            E0.i_2 semantics = new E0.i_2();
+            E0.SemanticsConfiguration semantics = new E0.SemanticsConfiguration();
             new SemanticsLambda(state, kind).invoke(semantics);
             assertSame(state, semantics.values.get(constraint.ConstraintLayoutKt.DesignInfoDataKey));
         }
