@@ -20,9 +20,9 @@ public final class IconKt {
         if (image instanceof painter.Painter) {
             view.setImageDrawable(((painter.Painter) image).drawable);
             view.setTag(c.getContext().getResources().getResourceEntryName(((painter.Painter) image).resId));
-        } else if (image instanceof n0.g_2) {
-            view.setImageDrawable(((n0.g_2) image).drawable(c.getContext()));
-            view.setTag(((n0.g_2) image).name);
+        } else if (image instanceof n0.ImageVector) {
+            view.setImageDrawable(((n0.ImageVector) image).drawable(c.getContext()));
+            view.setTag(((n0.ImageVector) image).name);
         }
         view.setContentDescription(contentDescription);
         if ((defaults & 8) == 0 && Widgets.isColor(tint)) {

@@ -1,6 +1,14 @@
 package M;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.preview.DemoComposables;
+import app.preview.CardStatsLambda;
+import app.preview.ConstraintSetter;
+import kotlin.jvm.functions.Function1;
+import constraint.ConstraintLayoutScope;
 import com.beldeza.quicktools.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +57,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
      * Tag 2 variant: draws a header row, a text input, a label, six linked items and a footer
      * list.
      */
-    public ComposableBodyLambda(constraint.ConstraintLayoutScope scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.Modifier itemModifier,
+    public ComposableBodyLambda(ConstraintLayoutScope scope, Function0 secondaryAction, P.MutableState textState, preview.TextViewModel model, b0.Modifier itemModifier,
             Function0 action, int flags) {
         super(2);
         variant = 2;
@@ -92,7 +100,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is ORed into the changed flags before they are passed through updateChangedFlags. The
                 // default flags are forwarded without that change.
-                E.Y_2.c((b0.Modifier) m, (i0.Shape) n, (CardColors) o, (CardElevation) p, (u.BorderStroke) q, (Function3) k, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
+                E.Y_2.c((b0.Modifier) m, (i0.Shape) n, (CardColors) o, (CardElevation) p, (u.BorderStroke) q, (Function3) k, composer, RecomposeScopeImplKt.updateChangedFlags(1 | j), l);
                 return;
             case 1:
                 {
@@ -104,7 +112,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     Function2 extra = (Function2) q;
                     // This is the same bit-1 treatment as tag 0, but here it is applied to l, not
                     // j.
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | l);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | l);
                     ScaffoldKt.ScaffoldLayout(j, primary, body, secondary, tertiary, layoutValue, extra, composer, updatedFlags);
                     return;
                 }
@@ -118,7 +126,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    constraint.ConstraintLayoutScope scope = (constraint.ConstraintLayoutScope) n;
+                    ConstraintLayoutScope scope = (ConstraintLayoutScope) n;
                     // The getClass() call makes a null scope fail here, before any composer state
                     // is touched.
                     scope.getClass();
@@ -126,19 +134,19 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     i.O_2 refs = scope.createRefs();
                     // The references are drawn one after another from the scope. Keep this order
                     // and count so that each reference keeps its identity across recompositions.
-                    Y0.ConstrainedRef headerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef inputRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef labelRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef1 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef2 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef3 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef4 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef5 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef itemRef6 = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    Y0.ConstrainedRef footerRef = ((constraint.ConstraintLayoutScope) refs.i).createRef();
-                    b0.VerticalAlignment alignment = androidx.compose.ui.Alignment.CenterVertically;
+                    Y0.ConstrainedRef headerRef = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef inputRef = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef labelRef = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef1 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef2 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef3 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef4 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef5 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef itemRef6 = ((ConstraintLayoutScope) refs.i).createRef();
+                    Y0.ConstrainedRef footerRef = ((ConstraintLayoutScope) refs.i).createRef();
+                    b0.VerticalAlignment alignment = Alignment.CenterVertically;
                     b0.ModifierCompanion baseModifier = b0.ModifierCompanion.INSTANCE;
-                    b0.Modifier headerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
+                    b0.Modifier headerModifier = ConstraintLayoutScope.constrainAs(baseModifier, headerRef, app.preview.ConstrainEndLambda.INSTANCE);
                     layout.MeasurePolicy rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.Start, alignment, composer, 48);
                     P.ComposerImpl composerImpl = (P.ComposerImpl) composer;
                     int keyHash = composerImpl.currentCompoundKeyHash;
@@ -191,13 +199,13 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     P.CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     P.ComposerImpl localsComposer = (P.ComposerImpl) composer;
                     E.Y_2.h(onClick, androidx.compose.foundation.BackgroundKt.background(clipped, ((ColorScheme) localsComposer.consume(colorLocal)).primary, i0.RectangleShapeKt.RectangleShape), false, null, null,
-                            app.preview.DemoComposables.settingsIcon, composer, 196608, 28);
+                            DemoComposables.settingsIcon, composer, 196608, 28);
                     String title = b0.a.I(R.string.main_title, composer);
                     Typography typography = X1.MaterialThemeValues.AppTypography;
                     G0.TextStyle titleStyle = typography.headlineMedium;
                     long titleColor = ((ColorScheme) localsComposer.consume(colorLocal)).primary;
                     float padding = 16;
-                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
+                    TextKt.Text(title, PaddingKt.padding(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
                     // This closes the row node opened above. It must come before the input, which
                     // is laid out as a sibling.
@@ -212,27 +220,27 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         valueLambda = new app.dispatch.DispatchLambda(model, 10, textState);
                         composerImpl.updateRememberedValue(valueLambda);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueLambda;
+                    Function1 onValueChange = (Function1) valueLambda;
                     // The input's constraints depend on the header and label references, so a
                     // change to either one rebuilds them.
                     boolean inputRefsChanged = composerImpl.changed(headerRef) | composerImpl.changed(labelRef);
                     Object inputConstraints = composerImpl.rememberedValue();
                     if (inputRefsChanged || inputConstraints == empty) {
-                        inputConstraints = new app.preview.ConstraintSetter(headerRef, labelRef, 13);
+                        inputConstraints = new ConstraintSetter(headerRef, labelRef, 13);
                         composerImpl.updateRememberedValue(inputConstraints);
                     }
-                    TextFieldKt.TextField(value, onValueChange, constraint.ConstraintLayoutScope.constrainAs(baseModifier, inputRef, (kotlin.jvm.functions.Function1) inputConstraints), false, false, null, app.preview.DemoComposables.dialogFifth, null, null, null,
+                    TextFieldKt.TextField(value, onValueChange, ConstraintLayoutScope.constrainAs(baseModifier, inputRef, (Function1) inputConstraints), false, false, null, DemoComposables.dialogFifth, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0,
                             8388536);
                     String label = b0.a.I(R.string.main_counts_label, composer);
-                    b0.Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    b0.Modifier labelPadding = PaddingKt.padding(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     boolean labelRefChanged = composerImpl.changed(itemRef1);
                     Object labelConstraints = composerImpl.rememberedValue();
                     if (labelRefChanged || labelConstraints == empty) {
                         labelConstraints = new app.preview.ValueChangeHandler(itemRef1, 4);
                         composerImpl.updateRememberedValue(labelConstraints);
                     }
-                    b0.Modifier labelModifier = constraint.ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (kotlin.jvm.functions.Function1) labelConstraints);
+                    b0.Modifier labelModifier = ConstraintLayoutScope.constrainAs(labelPadding, labelRef, (Function1) labelConstraints);
                     L0.FontFamily weight = X1.MaterialThemeValues.AppFontFamily;
                     TextKt.Text(label, labelModifier, ((ColorScheme) localsComposer.consume(colorLocal)).primary, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.labelSmall, composer, 1572864, 0, 65464);
@@ -243,57 +251,57 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     boolean itemChanged1 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef2);
                     Object itemConstraints1 = composerImpl.rememberedValue();
                     if (itemChanged1 || itemConstraints1 == empty) {
-                        itemConstraints1 = new app.preview.ConstraintSetter(itemRef3, itemRef2, 14);
+                        itemConstraints1 = new ConstraintSetter(itemRef3, itemRef2, 14);
                         composerImpl.updateRememberedValue(itemConstraints1);
                     }
                     preview.TextViewModel sharedModel;
                     // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef1, (kotlin.jvm.functions.Function1) itemConstraints1), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, -862243824, new app.preview.CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef1, (Function1) itemConstraints1), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, -862243824, new CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
                     boolean itemChanged2 = composerImpl.changed(itemRef3) | composerImpl.changed(itemRef1);
                     Object itemConstraints2 = composerImpl.rememberedValue();
                     if (itemChanged2 || itemConstraints2 == empty) {
-                        itemConstraints2 = new app.preview.ConstraintSetter(itemRef3, itemRef1, 15);
+                        itemConstraints2 = new ConstraintSetter(itemRef3, itemRef1, 15);
                         composerImpl.updateRememberedValue(itemConstraints2);
                     }
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef2, (kotlin.jvm.functions.Function1) itemConstraints2), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, -302542905, new app.preview.CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef2, (Function1) itemConstraints2), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, -302542905, new CardStatsLambda(itemModifier, sharedModel, 5)), composer, 196608, 30);
                     boolean itemChanged3 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef4);
                     Object itemConstraints3 = composerImpl.rememberedValue();
                     if (itemChanged3 || itemConstraints3 == empty) {
-                        itemConstraints3 = new app.preview.ConstraintSetter(itemRef5, itemRef4, 9);
+                        itemConstraints3 = new ConstraintSetter(itemRef5, itemRef4, 9);
                         composerImpl.updateRememberedValue(itemConstraints3);
                     }
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef3, (kotlin.jvm.functions.Function1) itemConstraints3), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, 276223240, new app.preview.CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef3, (Function1) itemConstraints3), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, 276223240, new CardStatsLambda(itemModifier, sharedModel, 0)), composer, 196608, 30);
                     boolean itemChanged4 = composerImpl.changed(itemRef5) | composerImpl.changed(itemRef3);
                     Object itemConstraints4 = composerImpl.rememberedValue();
                     if (itemChanged4 || itemConstraints4 == empty) {
-                        itemConstraints4 = new app.preview.ConstraintSetter(itemRef5, itemRef3, 10);
+                        itemConstraints4 = new ConstraintSetter(itemRef5, itemRef3, 10);
                         composerImpl.updateRememberedValue(itemConstraints4);
                     }
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef4, (kotlin.jvm.functions.Function1) itemConstraints4), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, 854989385, new app.preview.CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef4, (Function1) itemConstraints4), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, 854989385, new CardStatsLambda(itemModifier, sharedModel, 1)), composer, 196608, 30);
                     boolean itemChanged5 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef6);
                     Object itemConstraints5 = composerImpl.rememberedValue();
                     if (itemChanged5 || itemConstraints5 == empty) {
-                        itemConstraints5 = new app.preview.ConstraintSetter(footerRef, itemRef6, 11);
+                        itemConstraints5 = new ConstraintSetter(footerRef, itemRef6, 11);
                         composerImpl.updateRememberedValue(itemConstraints5);
                     }
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef5, (kotlin.jvm.functions.Function1) itemConstraints5), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, 1433755530, new app.preview.CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef5, (Function1) itemConstraints5), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, 1433755530, new CardStatsLambda(itemModifier, sharedModel, 2)), composer, 196608, 30);
                     boolean itemChanged6 = composerImpl.changed(footerRef) | composerImpl.changed(itemRef5);
                     Object itemConstraints6 = composerImpl.rememberedValue();
                     if (itemChanged6 || itemConstraints6 == empty) {
-                        itemConstraints6 = new app.preview.ConstraintSetter(footerRef, itemRef5, 12);
+                        itemConstraints6 = new ConstraintSetter(footerRef, itemRef5, 12);
                         composerImpl.updateRememberedValue(itemConstraints6);
                     }
-                    E.Y_2.c(constraint.ConstraintLayoutScope.constrainAs(itemModifier, itemRef6, (kotlin.jvm.functions.Function1) itemConstraints6), null, null, null, null,
-                            composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new app.preview.CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
-                    b0.Modifier footerModifier = constraint.ConstraintLayoutScope.constrainAs(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef6, (Function1) itemConstraints6), null, null, null, null,
+                            composable.ComposableLambdaKt.composableLambda(composer, 2012521675, new CardStatsLambda(itemModifier, sharedModel, 3)), composer, 196608, 30);
+                    b0.Modifier footerModifier = ConstraintLayoutScope.constrainAs(baseModifier, footerRef, app.preview.ConstrainMarginsLambda.INSTANCE).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     y.b_2 arrangement = y.Arrangement.Start;
-                    layout.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0);
+                    layout.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
                     int footerKeyHash = composerImpl.currentCompoundKeyHash;
                     P.CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                     b0.Modifier footerMaterialized = b0.a.B(composer, footerModifier);
@@ -317,7 +325,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                     E.Y_2.n0(composer, footerMaterialized, setModifier);
                     String footerTitle = b0.a.I(R.string.main_top_words, composer);
                     float spacing = 8;
-                    TextKt.Text(footerTitle, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((ColorScheme) localsComposer.consume(colorLocal)).primary,
+                    TextKt.Text(footerTitle, PaddingKt.padding(baseModifier, 0.0F, spacing, 0.0F, spacing, 5), ((ColorScheme) localsComposer.consume(colorLocal)).primary,
                             0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelSmall, composer, 1572912, 0, 65464);
                     y.g_2 spacedBy = new y.g_2(spacing);
                     boolean listChanged = composerImpl.changed(sharedModel) | composerImpl.changed(itemModifier);
@@ -326,7 +334,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         listContent = new app.dispatch.DispatchLambda(sharedModel, 9, itemModifier);
                         composerImpl.updateRememberedValue(listContent);
                     }
-                    s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24576, 239);
+                    s2.y_2.b(null, null, null, false, spacedBy, null, null, false, (Function1) listContent, composer, 24576, 239);
                     // This closes the footer column node.
                     composerImpl.end(true);
                     return;

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  * the Filled.Settings vector DemoComposables builds; defaultIcon is the headers' back arrow.
  */
 public final class ComposeUtils {
-    public static n0.g_2 settingsIcon;
-    private static n0.g_2 backIcon;
+    public static n0.ImageVector settingsIcon;
+    private static n0.ImageVector backIcon;
 
     private ComposeUtils() {
     }
 
     public static Object defaultIcon() {
         if (backIcon == null) {
-            n0.f_2 builder = new n0.f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            n0.ImageVector.Builder builder = new n0.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             i.O_2 path = new i.O_2(9);
             path.A(20.0F, 11.0F);
             path.y(7.83F, 11.0F);
@@ -31,8 +31,8 @@ public final class ComposeUtils {
             path.y(20.0F, 13.0F);
             path.z(0.0F, -2.0F);
             path.u();
-            n0.f_2.a(builder, (ArrayList) path.i, new i0.SolidColor(i0.Color.Black));
-            backIcon = builder.b();
+            n0.ImageVector.Builder.addPath(builder, (ArrayList) path.i, new i0.SolidColor(i0.Color.Black));
+            backIcon = builder.build();
         }
         return backIcon;
     }

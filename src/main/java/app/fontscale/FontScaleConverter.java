@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import S0.g_2;
+import S0.FontScaleConverterTable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,12 +40,12 @@ public final class FontScaleConverter implements ScaleConverter {
     public float dpToSp(float dp) {
         // Same lookup as spToDp with the arrays swapped, so dp values act as the keys and sp
         // values as the results.
-        return g_2.a(dp, this.toDpValues, this.fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public float spToDp(float sp) {
-        return g_2.a(sp, this.fromSpValues, this.toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     public boolean equals(Object other) {

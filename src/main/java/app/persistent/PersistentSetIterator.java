@@ -1,6 +1,6 @@
 package app.persistent;
 
-import U.d_2;
+import U.PersistentHashMap;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -18,7 +18,7 @@ public final class PersistentSetIterator implements Iterator, KMappedMarker {
     public final Map map;
     public int index;
 
-    public PersistentSetIterator(Object nextKey, d_2 map) {
+    public PersistentSetIterator(Object nextKey, PersistentHashMap map) {
         this.nextKey = nextKey;
         this.map = map;
     }

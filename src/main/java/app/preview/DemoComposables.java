@@ -172,11 +172,11 @@ public final class DemoComposables extends Lambda implements Function2 {
                     composerImpl11.skipToGroupEnd();
                 } else {
                     // Builds the filled settings icon once and caches it.
-                    n0.g_2 icon = ComposeUtils.settingsIcon;
+                    n0.ImageVector icon = ComposeUtils.settingsIcon;
                     if (icon == null) {
                         // The viewport is 24 by 24 units, the same as the default size, so the
                         // path coordinates below map one to one onto the icon's width and height.
-                        n0.f_2 builder = new n0.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        n0.ImageVector.Builder builder = new n0.ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n0.PathFillType.NonZero;
                         i0.SolidColor fill = new i0.SolidColor(i0.Color.Black);
                         i.O_2 path = new i.O_2(9);
@@ -236,8 +236,8 @@ public final class DemoComposables extends Lambda implements Function2 {
                         path.u();
                         // The list is read only after the second close, so both figures are
                         // included when the builder records the path.
-                        n0.f_2.a(builder, (ArrayList) path.i, fill);
-                        icon = builder.b();
+                        n0.ImageVector.Builder.addPath(builder, (ArrayList) path.i, fill);
+                        icon = builder.build();
                         ComposeUtils.settingsIcon = icon;
                     }
                     // Only the description is set. Size and tint are left to the defaults selected

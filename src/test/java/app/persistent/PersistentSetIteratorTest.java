@@ -11,12 +11,12 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
-import U.d_2;
+import U.PersistentHashMap;
 
 public class PersistentSetIteratorTest {
     @SuppressWarnings("unchecked")
-    private static d_2 links(Object... keysInOrder) {
-        d_2 map = new d_2();
+    private static PersistentHashMap links(Object... keysInOrder) {
+        PersistentHashMap map = new PersistentHashMap();
         for (int i = 0; i < keysInOrder.length; i++) {
             map.put(keysInOrder[i], new LinkNode(i + 1 < keysInOrder.length ? keysInOrder[i + 1] : null));
         }
@@ -37,7 +37,7 @@ public class PersistentSetIteratorTest {
 
     @Test
     public void aLostLinkIsAChangedHashAndRemoveIsRefused() {
-        d_2 map = links("a", "b");
+        PersistentHashMap map = links("a", "b");
         map.remove("b");
         map.put("z", new LinkNode(null));
         PersistentSetIterator iterator = new PersistentSetIterator("a", map);

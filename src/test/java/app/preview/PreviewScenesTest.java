@@ -48,7 +48,7 @@ public class PreviewScenesTest {
                 assertEquals("scene " + scene, expected[scene], shown);
             }
         }
-        n0.g_2 settings = ui.ComposeUtils.settingsIcon;
+        n0.ImageVector settings = ui.ComposeUtils.settingsIcon;
         shown(DemoComposables.settingsIcon);
         assertSame(settings, ui.ComposeUtils.settingsIcon);
         assertEquals("2+3 = 5", DemoComposables.labelFormatter.invoke("2+3", "5"));

@@ -1,6 +1,8 @@
-// Stand-in: Compose's ImageVector under the short name n0.g_2: its name, size (dp), viewport,
+// Stand-in: Compose's ImageVector under the name n0.ImageVector: its name, size (dp), viewport,
 // tint and filled paths. drawable(context) makes it a plain Android Drawable (for Icon / Image).
 package n0;
+
+import java.util.ArrayList;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +15,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-public final class g_2 {
+public final class ImageVector {
     public final String name;
     public final float width;
     public final float height;
@@ -22,7 +24,7 @@ public final class g_2 {
     public final long tint;
     public final List<PathData> paths;
 
-    g_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+    ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             List<PathData> paths) {
         this.name = name;
         this.width = width;
@@ -131,5 +133,38 @@ public final class g_2 {
             ctrlY = y;
         }
         return path;
+    }
+
+    /**
+     * Stand-in: ImageVector.Builder: ctor(name, default width and height in dp, viewport width and
+     * height, tint colour, tint blend mode, autoMirror, mask of defaulted arguments); addPath adds a
+     * path, build() builds the ImageVector.
+     */
+    public static final class Builder {
+        private final String name;
+        private final float width;
+        private final float height;
+        private final float viewportWidth;
+        private final float viewportHeight;
+        private final long tint;
+        private final List<ImageVector.PathData> paths = new ArrayList<>();
+
+        public Builder(String name, float width, float height, float viewportWidth, float viewportHeight,
+                long tint, int blendMode, boolean autoMirror, int mask) {
+            this.name = name;
+            this.width = width;
+            this.height = height;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.tint = (mask & 32) != 0 ? i0.Color.Unspecified : tint;
+        }
+
+        public static void addPath(Builder builder, ArrayList nodes, i0.SolidColor fill) {
+            builder.paths.add(new ImageVector.PathData(new ArrayList<PathNode>(nodes), fill.value));
+        }
+
+        public ImageVector build() {
+            return new ImageVector(name, width, height, viewportWidth, viewportHeight, tint, paths);
+        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: the font-scale table lookup under the short name S0.g_2. Between two table points
+// Stand-in: the font-scale table lookup under the name S0.FontScaleConverterTable. Between two table points
 // the value is interpolated linearly; below the first point the line runs from (0, 0); above the
 // last point the last point's ratio applies. The sign of the value is kept.
 package S0;
 
-public final class g_2 {
-    public static float a(float value, float[] from, float[] to) {
+public final class FontScaleConverterTable {
+    public static float lookupAndInterpolate(float value, float[] from, float[] to) {
         float magnitude = Math.abs(value);
         float sign = Math.signum(value);
         int last = from.length - 1;
