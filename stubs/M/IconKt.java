@@ -1,4 +1,4 @@
-// Stand-in: Compose Material3 Icon (IconKt.Icon), the one Icon behind M.z0_2: an ImageView with the
+// Stand-in: Compose Material3 Icon (IconKt.Icon), an ImageView with the
 // painter's drawable (or the image vector drawn as a drawable) and the content description, tinted
 // when a tint is given (bit 3 of the last argument: tint defaulted). Its tag is the icon's name
 // (the vector's name or the drawable's resource name), a word for buttons whose art has none.

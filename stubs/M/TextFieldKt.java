@@ -1,6 +1,5 @@
-// Stand-in: Compose Material3 TextField (TextFieldKt.TextField), the one TextField behind M.W0_2 and
-//  an EditText showing the value, the label's (else the placeholder's)
-// text as hint; a user's edit calls onValueChange with the new text. Icons and supporting text are
+// Stand-in: Compose Material3 TextField (TextFieldKt.TextField): an EditText showing the value, the
+// label's (else the placeholder's) text as hint; a user's edit calls onValueChange with the new text. Icons and supporting text are
 // composed after it. The last argument marks defaulted arguments (bit n for argument n).
 package M;
 

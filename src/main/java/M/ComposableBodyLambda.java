@@ -255,7 +255,7 @@ public final class ComposableBodyLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(itemConstraints1);
                     }
                     preview.TextViewModel sharedModel;
-                    // The integers passed to X.c_2.b are fixed per item. Keep them unchanged and
+                    // The integers passed to composableLambda are fixed per item. Keep them unchanged and
                     // distinct so each item's content stays keyed.
                     E.Y_2.c(ConstraintLayoutScope.constrainAs(itemModifier, itemRef1, (Function1) itemConstraints1), null, null, null, null,
                             composable.ComposableLambdaKt.composableLambda(composer, -862243824, new CardStatsLambda(itemModifier, sharedModel = model, 4)), composer, 196608, 30);
