@@ -20,17 +20,17 @@ public final class ComposeUtils {
         if (backIcon == null) {
             n0.ImageVector.Builder builder = new n0.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             i.O_2 path = new i.O_2(9);
-            path.A(20.0F, 11.0F);
-            path.y(7.83F, 11.0F);
-            path.z(5.59F, -5.59F);
-            path.y(12.0F, 4.0F);
-            path.z(-8.0F, 8.0F);
-            path.z(8.0F, 8.0F);
-            path.z(1.41F, -1.41F);
-            path.y(7.83F, 13.0F);
-            path.y(20.0F, 13.0F);
-            path.z(0.0F, -2.0F);
-            path.u();
+            path.moveTo(20.0F, 11.0F);
+            path.lineTo(7.83F, 11.0F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.lineTo(20.0F, 13.0F);
+            path.lineToRelative(0.0F, -2.0F);
+            path.close();
             n0.ImageVector.Builder.addPath(builder, (ArrayList) path.i, new i0.SolidColor(i0.Color.Black));
             backIcon = builder.build();
         }

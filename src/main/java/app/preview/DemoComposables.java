@@ -184,56 +184,56 @@ public final class DemoComposables extends Lambda implements Function2 {
                         // is the outer gear outline, which starts and ends at 19.14, 12.94. The
                         // second figure is the centre circle. Both are closed, and the builder
                         // receives them as one path.
-                        path.A(19.14F, 12.94F);
-                        path.w(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                        path.w(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        path.z(2.03F, -1.58F);
-                        path.w(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                        path.z(-1.92F, -3.32F);
-                        path.w(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        path.z(-2.39F, 0.96F);
-                        path.w(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        path.y(14.4F, 2.81F);
-                        path.w(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        path.x(-3.84F);
-                        path.w(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        path.y(9.25F, 5.35F);
-                        path.v(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        path.y(5.24F, 5.33F);
-                        path.w(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        path.y(2.74F, 8.87F);
-                        path.v(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        path.z(2.03F, 1.58F);
-                        path.v(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                        path.F(0.02F, 0.64F, 0.07F, 0.94F);
-                        path.z(-2.03F, 1.58F);
-                        path.w(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        path.z(1.92F, 3.32F);
-                        path.w(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        path.z(2.39F, -0.96F);
-                        path.w(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        path.z(0.36F, 2.54F);
-                        path.w(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        path.x(3.84F);
-                        path.w(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        path.z(0.36F, -2.54F);
-                        path.w(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        path.z(2.39F, 0.96F);
-                        path.w(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        path.z(1.92F, -3.32F);
-                        path.w(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                        path.y(19.14F, 12.94F);
+                        path.moveTo(19.14F, 12.94F);
+                        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.lineToRelative(2.03F, -1.58F);
+                        path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.lineToRelative(-1.92F, -3.32F);
+                        path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.lineToRelative(-2.39F, 0.96F);
+                        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.lineTo(14.4F, 2.81F);
+                        path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.horizontalLineToRelative(-3.84F);
+                        path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.lineTo(9.25F, 5.35F);
+                        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.lineTo(5.24F, 5.33F);
+                        path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.lineTo(2.74F, 8.87F);
+                        path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.lineToRelative(2.03F, 1.58F);
+                        path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.lineToRelative(-2.03F, 1.58F);
+                        path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.lineToRelative(1.92F, 3.32F);
+                        path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.lineToRelative(2.39F, -0.96F);
+                        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.lineToRelative(0.36F, 2.54F);
+                        path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.horizontalLineToRelative(3.84F);
+                        path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.lineToRelative(0.36F, -2.54F);
+                        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.lineToRelative(2.39F, 0.96F);
+                        path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.lineToRelative(1.92F, -3.32F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.lineTo(19.14F, 12.94F);
                         // This closes the gear outline before the second move starts the inner
                         // circle. Without it, the two figures would be joined by a stray segment.
-                        path.u();
+                        path.close();
                         // The circle's centre is 12, 12 and its radius is 3.6, because 15.6 minus
                         // 3.6 is 12.
-                        path.A(12.0F, 15.6F);
-                        path.w(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        path.F(1.62F, -3.6F, 3.6F, -3.6F);
-                        path.F(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.moveTo(12.0F, 15.6F);
+                        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         ((ArrayList) path.i).add(new n0.PathNode(13.98F, 15.6F, 12.0F, 15.6F));
-                        path.u();
+                        path.close();
                         // The list is read only after the second close, so both figures are
                         // included when the builder records the path.
                         n0.ImageVector.Builder.addPath(builder, (ArrayList) path.i, fill);
