@@ -2,7 +2,7 @@ package M;
 
 import kotlin.jvm.functions.Function3;
 
-public final class SliderDragStoppedHandler extends d2.i_2 implements Function3 {
+public final class SliderDragStoppedHandler extends d2.SuspendLambda implements Function3 {
     public final SliderState state;
 
     public SliderDragStoppedHandler(SliderState state, kotlin.coroutines.Continuation continuation) {
@@ -21,12 +21,12 @@ public final class SliderDragStoppedHandler extends d2.i_2 implements Function3 
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         SliderDragStoppedHandler next = new SliderDragStoppedHandler(state, continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        next.o(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Any failure carried in the resumed result surfaces here, before the state is touched.
         kotlin.ResultKt.throwOnFailure(result);
         state.onValueChangeFinished.invoke();

@@ -2,7 +2,7 @@ package M;
 
 import kotlin.jvm.functions.Function3;
 
-public final class SliderPressHandler extends d2.i_2 implements Function3 {
+public final class SliderPressHandler extends d2.SuspendLambda implements Function3 {
     public long pressPosition;
     public final SliderState state;
 
@@ -23,12 +23,12 @@ public final class SliderPressHandler extends d2.i_2 implements Function3 {
         SliderPressHandler next = new SliderPressHandler(state, continuation);
         next.pressPosition = position;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        next.o(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         long position = pressPosition;
         SliderState state = this.state;

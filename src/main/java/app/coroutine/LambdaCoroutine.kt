@@ -1,7 +1,7 @@
 package app.coroutine
 
 import G1.b_2
-import d2.c_2
+import d2.ContinuationImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -11,7 +11,7 @@ internal constructor(
     context: CoroutineContext,
     private val block: suspend T.() -> Unit,
     private val receiver: T
-) : c_2(completion as Continuation<Any?>, context) {
+) : ContinuationImpl(completion as Continuation<Any?>, context) {
 
     /**
      * The label advances before the block runs, so a resume after suspension takes branch 1 and
@@ -20,7 +20,7 @@ internal constructor(
     private var label = 0
 
     // label 0 starts the block, label 1 hands back the result it resumed with
-    override fun o(result: Any?): Any? =
+    override fun invokeSuspend(result: Any?): Any? =
         when (label) {
             0 -> {
                 label = 1

@@ -70,10 +70,10 @@ public class CoroutineHelpersTest {
         LambdaCoroutine<String> coroutine =
                 new LambdaCoroutine<>(IGNORED, EmptyCoroutineContext.INSTANCE, block, "receiver");
 
-        assertEquals("block done", coroutine.o(Unit.INSTANCE));
+        assertEquals("block done", coroutine.invokeSuspend(Unit.INSTANCE));
         assertEquals(List.of("receiver"), receivers);
-        assertEquals("resumed", coroutine.o("resumed"));
-        assertThrows(IllegalStateException.class, () -> coroutine.o("again"));
+        assertEquals("resumed", coroutine.invokeSuspend("resumed"));
+        assertThrows(IllegalStateException.class, () -> coroutine.invokeSuspend("again"));
     }
 
     @Test

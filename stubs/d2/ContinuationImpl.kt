@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's ContinuationImpl (one step of a suspend function) under the short name d2.c_2:
-// resumeWith runs o (invokeSuspend) with the resumed value and hands its outcome, or the failure,
+// Stand-in: Kotlin's ContinuationImpl (one step of a suspend function) under the name d2.ContinuationImpl:
+// resumeWith runs invokeSuspend with the resumed value and hands its outcome, or the failure,
 // to the completion unless it suspended.
 package d2
 
@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class c_2(
+abstract class ContinuationImpl(
     private val completion: Continuation<Any?>,
     override val context: CoroutineContext
 ) : Continuation<Any?> {
 
-    abstract fun o(result: Any?): Any?
+    abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = o(result.getOrThrow())
+            val value = invokeSuspend(result.getOrThrow())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
